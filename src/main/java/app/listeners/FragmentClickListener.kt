@@ -1,0 +1,110 @@
+package app.listeners
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.common.util.LimitConfig
+import com.welsalia.huifualipay.HuifuAlipayHelper
+import com.rainy.dialog.bindDialog
+import com.norbetro.fuel.module.home_page.DelCarDialogConfig
+import com.norbetro.fuel.module.home_page.HomePageFragment
+import com.norbetro.fuel.module.home_page.oil.CountOilFragment
+import com.norbetro.fuel.module.home_page.oil.OilWearFragment
+import com.norbetro.fuel.module.home_page.result.CountResultFragment
+import com.norbetro.fuel.module.mine.vip.VipFragment
+import utils.PayIconHelper
+
+/**
+ * One listener serves several screens. The mode picks the branch and fixes what target must be, so
+ * a mismatched target throws ClassCastException on click.
+ */
+class FragmentClickListener(val target: Any?, val mode: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (mode) {
+            0 -> {
+                BaseAdapter.onAdapterViewClicked(target as BaseAdapter<*>, v)
+            }
+
+            1 -> {
+                // The cast is nullable, so a null target skips the dismiss but the payment state
+                // below is still cleared.
+                val dialog: Dialog? = target as Dialog?
+                dialog?.dismiss()
+                // The callback is invoked with false and then nulled, so a repeat click cannot
+                // report a result a second time.
+                HuifuAlipayHelper.currentPayment = null
+                HuifuAlipayHelper.payResultCallback?.invoke(false, "用户确定支付", "3")
+                HuifuAlipayHelper.payResultCallback = null
+            }
+
+            2 -> {
+                val this_ = target as HomePageFragment
+                bindDialog(DelCarDialogConfig(this_)).show(this_)
+            }
+
+            3 -> {
+                val this_ = target as CountOilFragment
+                // countTime goes up on every click, even when a field is empty. In limited mode,
+                // an empty first attempt therefore uses up the one count that reaches the result
+                // page.
+                this_.countTime++
+                if (LimitConfig.isLimited()) {
+                    // only the first count goes through, later ones open the VIP page
+                    if (this_.countTime != 1) {
+                        val vipBuilder = IntentBuilder(this_.requireContext())
+                        vipBuilder.startFragment(VipFragment::class.java)
+                    } else {
+                        // hide Keyboard
+                        this_.hideKeyboard()
+                        // The three fields are read only after the keyboard is hidden.
+                        val oil1: String = this_.mViewBinding.oilText1.text.toString()
+                        val month: String = this_.mViewBinding.oilText2.text.toString()
+                        val oil_amount: String = this_.mViewBinding.oilText3.text.toString()
+                        // If any field is empty, the click does nothing and shows no message.
+                        if (oil1.isNotEmpty() && month.isNotEmpty() && oil_amount.isNotEmpty()) {
+                            val builder = IntentBuilder(this_.requireContext())
+                            builder.withExtras(
+                                "name", oil1,
+                                "time", month,
+                                "count", oil_amount
+                            )
+                            builder.startFragment(CountResultFragment::class.java)
+                        }
+                    }
+                } else {
+                    // Without the limit, the same checks apply and countTime is never consulted.
+                    val oil1: String = this_.mViewBinding.oilText1.text.toString()
+                    val month: String = this_.mViewBinding.oilText2.text.toString()
+                    val oil_amount: String = this_.mViewBinding.oilText3.text.toString()
+                    if (oil1.isNotEmpty() && month.isNotEmpty() && oil_amount.isNotEmpty()) {
+                        val builder = IntentBuilder(this_.requireContext())
+                        builder.withExtras(
+                            "name", oil1,
+                            "time", month,
+                            "count", oil_amount
+                        )
+                        builder.startFragment(CountResultFragment::class.java)
+                    }
+                }
+            }
+
+            4 -> {
+                val this_ = target as OilWearFragment
+                this_.analysisDailog()
+            }
+
+            else -> {
+                // Every mode other than 0 to 4 lands here, so the target must be a VipFragment.
+                val this_ = target as VipFragment
+                this_.run {
+                    viewModel.selectedPayChannel.value = PayChannel.HUIFU_ALIPAY
+                    PayIconHelper.setIcon(mViewBinding.zfbPayIcon, 2131231813)
+                    PayIconHelper.setIcon(mViewBinding.wxPayIcon, 2131231812)
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.listeners
+
+import android.app.Dialog
+import android.graphics.Color
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.common.CommonLib
+import com.rainy.dialog.CommonBindDialog
+import com.norbetro.fuel.databinding.ItemTimeBinding
+import com.norbetro.fuel.databinding.OilDialogBinding
+import com.norbetro.fuel.module.home_page.HomePageFragment
+import com.norbetro.fuel.module.home_page.oil.ChangedOilWearFragment
+import com.norbetro.fuel.module.home_page.record.OilWearRecordFragment
+import com.norbetro.fuel.module.mine.vip.VipFragment
+
+/**
+ * The mode decides the types of host, owner and extra. In mode 0 the holder comes in as extra and
+ * owner is passed through, the reverse of HalfYearClickListener.
+ */
+class TimeRangeClickListener(val mode: Int, val host: Any?, val owner: Any?, val extra: Any?) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (mode) {
+            0 -> {
+                BaseAdapter.onItemClicked(host as BaseAdapter<*>, extra as BaseViewHolder, owner, v)
+            }
+            1 -> {
+                val this_ = host as HomePageFragment
+                val dialog = owner as CommonBindDialog<*>
+                val binder = extra as ItemTimeBinding
+                // isLoading flips on every click, and the VIP check runs only when it turns true.
+                // A non-VIP click leaves it true and returns before any styling.
+                this_.isLoading = !this_.isLoading
+                //是否开通vip
+                if (this_.isLoading) {
+                    if (!CommonLib.isVip(
+                            dialog.requireContext()
+                        )
+                    ) {
+                        VipFragment.VipFragmentLauncher.start(dialog.requireContext())
+                        return
+                    }
+                }
+                // Only text2 gets white text and the other background, and the rest are reset, so
+                // exactly one option looks selected.
+                binder.text1.setTextColor(Color.parseColor("#000000"))
+                binder.text2.setTextColor(Color.parseColor("#ffffff"))
+                binder.text3.setTextColor(Color.parseColor("#000000"))
+                binder.text4.setTextColor(Color.parseColor("#000000"))
+                binder.text5.setTextColor(Color.parseColor("#000000"))
+                binder.text6.setTextColor(Color.parseColor("#000000"))
+                binder.text1.setBackgroundResource(2131230959)
+                binder.text2.setBackgroundResource(2131230958)
+                binder.text3.setBackgroundResource(2131230959)
+                binder.text4.setBackgroundResource(2131230959)
+                binder.text5.setBackgroundResource(2131230959)
+                binder.text6.setBackgroundResource(2131230959)
+                this_.mViewBinding.homeMTime.text = "近三个月"
+            }
+            2 -> {
+                val binding = host as OilDialogBinding
+                val this_ = owner as ChangedOilWearFragment
+                val dialog: Dialog? = extra as Dialog?
+                //获取日期选择器的值
+                val full_state = binding.datePicker.year
+                // DatePicker months are zero-based, hence the +1. For example, month index 2 with
+                // day 9 gives timeText "3-9", and oilTime shows the same with the year in front.
+                this_.lastFullState = binding.datePicker.month + 1
+                this_.lastLightState = binding.datePicker.dayOfMonth
+                //获取小时和分钟独立的值
+                val hour: String = (binding.numberPickerHour.value
+                    .toString() + "")
+                //获取小时和分钟独立的值
+                val minute: String = (binding.numberPickerMinute.value
+                    .toString() + "")
+                //设置结果值
+                this_.mViewBinding.oilTime.text = "${full_state}-${this_.lastFullState}-${this_.lastLightState}"
+                this_.timeText = "${this_.lastFullState}-${this_.lastLightState}"
+                //取消弹窗
+                if (dialog != null) {
+                    dialog.cancel()
+                }
+            }
+            else -> {
+                // Every mode other than 0 to 2 lands here, so host must be an
+                // OilWearRecordFragment.
+                val this_ = host as OilWearRecordFragment
+                val dialog = owner as CommonBindDialog<*>
+                val binder = extra as ItemTimeBinding
+                // isLoaded flips on every click, and the VIP check runs only when it becomes true.
+                this_.isLoaded = !this_.isLoaded
+                //是否开通vip
+                if (this_.isLoaded) {
+                    if (!CommonLib.isVip(
+                            dialog.requireContext()
+                        )
+                    ) {
+                        VipFragment.VipFragmentLauncher.start(dialog.requireContext())
+                        return
+                    }
+                }
+                // Here text6 is the one given white text and the other background, marking it
+                // selected.
+                binder.text1.setTextColor(Color.parseColor("#000000"))
+                binder.text2.setTextColor(Color.parseColor("#000000"))
+                binder.text3.setTextColor(Color.parseColor("#000000"))
+                binder.text4.setTextColor(Color.parseColor("#000000"))
+                binder.text5.setTextColor(Color.parseColor("#000000"))
+                binder.text6.setTextColor(Color.parseColor("#ffffff"))
+                binder.text1.setBackgroundResource(2131230959)
+                binder.text2.setBackgroundResource(2131230959)
+                binder.text3.setBackgroundResource(2131230959)
+                binder.text4.setBackgroundResource(2131230959)
+                binder.text5.setBackgroundResource(2131230959)
+                binder.text6.setBackgroundResource(2131230958)
+                this_.mViewBinding.homeMTime.text = "全部"
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.norbetro.fuel.module.home_page
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norbetro.fuel.R
+import com.norbetro.fuel.data.bean.Content
+
+/**
+ * Each Content row is bound into item_search_result, and taps go to SearchItemClickListener.
+ */
+class SearchItemAdapter(
+    callback: DiffUtil.ItemCallback<Content>,
+    listener: SearchItemClickListener
+) : CommonAdapter<Content>(
+    callback = callback,
+    variableId = 2,
+    clickListener = listener,
+    clickVarId = 19
+) {
+
+    override fun getLayoutId(viewType: Int) = R.layout.item_search_result
+}

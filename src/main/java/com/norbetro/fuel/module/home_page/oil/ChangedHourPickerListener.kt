@@ -1,0 +1,15 @@
+package com.norbetro.fuel.module.home_page.oil
+
+import android.widget.NumberPicker
+import java.util.Calendar
+
+//滚轮
+class ChangedHourPickerListener(private val fragment: ChangedOilWearFragment) : NumberPicker.OnValueChangeListener {
+    /**
+     * Writes the hour into the calendar of ChangedOilWearFragment, not OilWearFragment.
+     */
+    override fun onValueChange(picker: NumberPicker?, oldVal: Int, newVal: Int) {
+        fragment.calendar.set(Calendar.HOUR_OF_DAY, newVal)
+        OilDateDialogInit.formatSelectedDateTime(fragment)
+    }
+}

@@ -1,0 +1,36 @@
+package com.norbetro.fuel.module.home_page.record
+
+import android.annotation.SuppressLint
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.kwad.sdk.R
+import com.norbetro.fuel.databinding.OpenAddcarDialogBinding
+import com.norbetro.fuel.module.litepal.CarDataBean
+
+// 添加车辆弹窗中的车辆列表
+@SuppressLint("SetTextI18n")
+class CarListAdapter(
+    val fragment: OilWearRecordFragment,
+    val dialogBinding: OpenAddcarDialogBinding,
+    itemCallback: DiffUtil.ItemCallback<CarDataBean>,
+    carSelectListener: CarSelectListener
+) : CommonAdapter<CarDataBean>(itemCallback, 26, 19, 0, null, carSelectListener) {
+
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+        super.onBindViewHolder(holder, position)
+        // Numeric IDs do not follow changes to the generated resources, so they must be kept in
+        // step by hand.
+        val carName: TextView = holder.itemView.findViewById(2131363212)
+        // position indexes fragment.carList, so that list must match the submitted items in order.
+        carName.text = fragment.carList[position].carName
+        // This R is com.kwad.sdk.R, so the image id is resolved from that package.
+        holder.itemView.findViewById<ImageView>(R.id.image)
+            .setOnClickListener(CarImageClickListener(fragment, position, dialogBinding))
+    }
+
+    override fun getLayoutId(viewType: Int): Int = 2131558637
+}
