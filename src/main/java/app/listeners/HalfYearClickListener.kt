@@ -18,7 +18,7 @@ class HalfYearClickListener(val mode: Int, val host: Any?, val owner: Any?, val 
     override fun onClick(v: View) {
         when (mode) {
             0 -> {
-                BaseAdapter.onItemViewClicked(host as BaseAdapter<*>, owner as BaseViewHolder, extra, v)
+                BaseAdapter.onItemViewClicked(host as BaseAdapter<*>, owner as BaseViewHolder<*>, extra, v)
             }
             else -> {
                 val this_ = host as HomePageFragment

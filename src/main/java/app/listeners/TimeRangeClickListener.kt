@@ -22,7 +22,7 @@ class TimeRangeClickListener(val mode: Int, val host: Any?, val owner: Any?, val
     override fun onClick(v: View) {
         when (mode) {
             0 -> {
-                BaseAdapter.onItemClicked(host as BaseAdapter<*>, extra as BaseViewHolder, owner, v)
+                BaseAdapter.onItemClicked(host as BaseAdapter<*>, extra as BaseViewHolder<*>, owner, v)
             }
             1 -> {
                 val this_ = host as HomePageFragment

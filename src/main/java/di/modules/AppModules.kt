@@ -43,7 +43,7 @@ object AppModules {
             TestListViewModel(get())
         }
         viewModel {
-            CountResultViewModel(get())
+            CountResultViewModel(get(), it[0])
         }
         viewModel {
             TestViewModel(get())
@@ -61,7 +61,7 @@ object AppModules {
             MineViewModel(get())
         }
         viewModel {
-            ChangedOilWearViewModel(get())
+            ChangedOilWearViewModel(get(), it[0])
         }
         // Needs a Bundle passed in as a parameter at injection time; resolving it without one
         // fails.
@@ -92,10 +92,10 @@ object AppModules {
             )
         }
         viewModel {
-            SearchViewModel(get())
+            SearchViewModel(get(), get())
         }
         viewModel {
-            OilWearViewModel(get())
+            OilWearViewModel(get(), it[0])
         }
         viewModel {
             CountOilViewModel(get())

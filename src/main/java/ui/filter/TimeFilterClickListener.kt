@@ -10,7 +10,7 @@ import com.norbetro.fuel.module.mine.vip.VipFragment
 
 class TimeFilterClickListener(
     private val fragment: HomePageFragment,
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<*>,
     private val binding: ItemTimeBinding
 ) : View.OnClickListener {
 

@@ -84,6 +84,6 @@ public abstract class ItemDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding class is built for the view.
-    return bind(component, view, R.layout.item_dialog);
+    return (ItemDialogBinding)bind(component, view, R.layout.item_dialog);
   }
 }

@@ -73,6 +73,6 @@ public abstract class ItemGoodBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGoodBinding bind(@NonNull View view, @Nullable Object component) {
     // The item_good layout id selects which binding class is built for the view.
-    return bind(component, view, R.layout.item_good);
+    return (ItemGoodBinding)bind(component, view, R.layout.item_good);
   }
 }

@@ -83,6 +83,6 @@ public abstract class ItemHomeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The item_home layout id selects which binding class is built for the view.
-    return bind(component, view, R.layout.item_home);
+    return (ItemHomeBinding)bind(component, view, R.layout.item_home);
   }
 }

@@ -68,6 +68,6 @@ public abstract class ItemMtimeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMtimeBinding bind(@NonNull View view, @Nullable Object component) {
     // The item_mtime layout id selects which binding class is built for the view.
-    return bind(component, view, R.layout.item_mtime);
+    return (ItemMtimeBinding)bind(component, view, R.layout.item_mtime);
   }
 }

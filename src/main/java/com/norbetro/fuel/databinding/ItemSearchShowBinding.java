@@ -90,6 +90,6 @@ public abstract class ItemSearchShowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSearchShowBinding bind(@NonNull View view, @Nullable Object component) {
     // The item_search_show layout id selects which binding class is built for the view.
-    return bind(component, view, R.layout.item_search_show);
+    return (ItemSearchShowBinding)bind(component, view, R.layout.item_search_show);
   }
 }

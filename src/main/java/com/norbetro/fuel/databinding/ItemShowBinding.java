@@ -119,6 +119,6 @@ public abstract class ItemShowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemShowBinding bind(@NonNull View view, @Nullable Object component) {
     // The item_show layout id selects which binding class is built for the view.
-    return bind(component, view, R.layout.item_show);
+    return (ItemShowBinding)bind(component, view, R.layout.item_show);
   }
 }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.norbetro.fuel.BR;
 import com.norbetro.fuel.module.litepal.OilDataBean;
@@ -112,9 +113,12 @@ public class OilRecordItemBindingImpl extends OilRecordItemBinding  {
 
     @Override
     public void setVm(@Nullable OilDataBean Vm) {
-        // Only stores the bean. No dirty bit is set, no rebind is requested, and executeBindings
-        // never reads it.
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -124,8 +128,23 @@ public class OilRecordItemBindingImpl extends OilRecordItemBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        OilDataBean vm = mVm;
+        // 0x1: vm, 0x2: full rebind
+        if ((dirtyFlags & 0x3L) != 0 && vm != null) {
+            TextViewBindingAdapter.setText(this.itemTime, vm.getOilTime());
+            TextViewBindingAdapter.setText(this.itemPrice, vm.getOilPrice());
+            TextViewBindingAdapter.setText(this.itemGl, vm.getOilGl());
+            TextViewBindingAdapter.setText(this.itemPrice2, vm.getOilPrice());
+            TextViewBindingAdapter.setText(this.itemCount, vm.getOilCount());
+            TextViewBindingAdapter.setText(this.itemMoney, vm.getOilMoney());
+            TextViewBindingAdapter.setText(this.itemTs, vm.getOilTs1());
+            TextViewBindingAdapter.setText(this.itemFull, vm.getOilFull());
+            TextViewBindingAdapter.setText(this.itemLight, vm.getOilLight());
         }
     }
 }

@@ -30,17 +30,21 @@ public abstract class OpenAddcarDialogBinding extends ViewDataBinding {
   public final ImageView carDel;
 
   @NonNull
+  public final TextView carNow;
+
+  @NonNull
   public final TextView mo;
 
   /**
    * The subclass finds and casts the views; this constructor only stores them.
    */
   public OpenAddcarDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button addCar, RecyclerView addCarRecy, ImageView carDel, TextView mo) {
+      Button addCar, RecyclerView addCarRecy, ImageView carDel, TextView carNow, TextView mo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addCar = addCar;
     this.addCarRecy = addCarRecy;
     this.carDel = carDel;
+    this.carNow = carNow;
     this.mo = mo;
   }
 

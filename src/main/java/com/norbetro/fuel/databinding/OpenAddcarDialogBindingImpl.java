@@ -22,18 +22,19 @@ public class OpenAddcarDialogBindingImpl extends OpenAddcarDialogBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The root takes slot 0 and these entries fill slots 1 to 4, so mapBindings is given 5.
+        // The root takes slot 0 and these entries fill slots 1 to 5, so mapBindings is given 6.
         sViewsWithIds.put(2131363174, 1);
         sViewsWithIds.put(2131362220, 2);
         sViewsWithIds.put(2131361873, 3);
         sViewsWithIds.put(2131361874, 4);
+        sViewsWithIds.put(com.norbetro.fuel.R.id.car_now, 5);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public OpenAddcarDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private OpenAddcarDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor: slot 4 is addCar, slot 3 addCarRecy and slot 2
@@ -42,6 +43,7 @@ public class OpenAddcarDialogBindingImpl extends OpenAddcarDialogBinding  {
             , (Button) bindings[4]
             , (RecyclerView) bindings[3]
             , (ImageView) bindings[2]
+            , (TextView) bindings[5]
             , (TextView) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

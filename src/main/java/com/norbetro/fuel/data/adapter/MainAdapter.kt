@@ -86,7 +86,7 @@ fun showListDialog(fragmentActivity: FragmentActivity, title: String, list: List
                 GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
             dialogListLayoutBinding.recyclerView.adapter = object : CommonAdapter<DialogBean>(
                 ListHelper.getSimpleItemCallback<DialogBean>(),
-                BR.itemData,
+                26,
                 onItemClickListener = object : OnItemClickListener<DialogBean> {
                     override fun onItemClick(itemView: View, view: View, t: DialogBean, position: Int) {
                         // Single selection: clear every item, then mark the clicked one
@@ -98,7 +98,7 @@ fun showListDialog(fragmentActivity: FragmentActivity, title: String, list: List
                 }
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return R.layout.item_select_layout
+                    return R.layout.item_dialog
                 }
             }
 

@@ -51,10 +51,10 @@ class AddCarDialogInit (
         itemBinding.addCarRecy.adapter = CarListAdapter(
             homePageFragment,
             dialog = dialog1,
-            itemBinding = itemBinding,
-            dialog2 = dialog,
-            itemCallback = ListHelper.getSimpleItemCallback(),
-            itemClickListener = CarPickListener(homePageFragment, dialog1)
+            binding = itemBinding,
+            commonDialog = dialog,
+            callback = ListHelper.getSimpleItemCallback(),
+            listener = CarPickListener(homePageFragment, dialog1)
         )
         dialog.requireActivity().runOnUiThread(ArchAction(2, itemBinding, homePageFragment))
         // Set every time this dialog is built, whether or not a car is then picked.

@@ -34,8 +34,8 @@ class CarListAdapter(
         super.onBindViewHolder(holder, position)
         // Refreshes the fragment's handle to the dialog list on each bind. It is null when no
         // dialog was passed.
-        fragment.carRecyclerView = dialog?.findViewById<RecyclerView>(R.id.car_items)
-        holder.itemView.findViewById<TextView>(R.id.car_name).text = fragment.carList[position].carName
+        fragment.carRecyclerView = dialog?.findViewById<RecyclerView>(R.id.addCarRecy)
+        holder.itemView.findViewById<TextView>(R.id.name).text = fragment.carList[position].carName
         val carDelete = holder.itemView.findViewById<ImageView>(R.id.image)
         // The listener keeps the position from bind time, so a delete targets that index until the
         // row is rebound.

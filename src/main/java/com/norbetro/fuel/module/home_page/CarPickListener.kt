@@ -4,17 +4,18 @@ import android.app.Dialog
 import android.view.View
 
 import app.listeners.OnItemClickListener
+import com.norbetro.fuel.module.home_page.selectcar.SelectedCar
 
 class CarPickListener(
     private val homePageFragment: HomePageFragment,
     val dialog: Dialog?
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     /**
-     * Shows the picked car's name on the home page, then cancels the dialog when one was given.
+     * Shows and remembers the picked car's name, then cancels the dialog when one was given.
      */
     override fun onItemClick(item: View?, view: View?, data: Any?, position: Int) {
         homePageFragment.binding.mCar.text = homePageFragment.carList[position].carName.toString()
-        homePageFragment.carList[position].carName
+        SelectedCar.carName = homePageFragment.carList[position].carName
         this.dialog?.cancel()
     }
 }

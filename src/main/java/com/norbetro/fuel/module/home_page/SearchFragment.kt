@@ -14,7 +14,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
     private val searchViewModel: SearchViewModel by viewModel()
 
-    private
     /**
      * Created lazily, once, on first access when it is attached to the list.
      */
@@ -32,13 +31,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         getBinding().page = this
         getBinding().vm = searchViewModel
 
-        getBinding().back.setOnClickListener { findNavController().navigateUp() }
+        getBinding().back.setOnClickListener { requireActivity().finish() }
         getBinding().recyclerViewItem.adapter = mAdapterItem
 
         with(searchViewModel) {
             // The activity is the lifecycle owner, so results keep arriving for as long as the
             // activity lives. submitList diffs each new list against the shown one.
-            searchResults.observe(requireActivity()) { mAdapterItem.submitList(it) }
+            searchResults.observe(requireActivity(), ObserverAdapter(SearchListObserver(this@SearchFragment)))
         }
     }
 

@@ -6,17 +6,17 @@ import com.norbetro.fuel.R
 import com.norbetro.fuel.data.bean.Content
 
 /**
- * Each Content row is bound into item_search_result, and taps go to SearchItemClickListener.
+ * Each Content row is bound into item_search_show, and taps go to SearchItemClickListener.
  */
 class SearchItemAdapter(
     callback: DiffUtil.ItemCallback<Content>,
     listener: SearchItemClickListener
 ) : CommonAdapter<Content>(
     callback = callback,
-    variableId = 2,
+    variableId = 1,
     clickListener = listener,
-    clickVarId = 19
+    clickVarId = 18
 ) {
 
-    override fun getLayoutId(viewType: Int) = R.layout.item_search_result
+    override fun getLayoutId(viewType: Int) = R.layout.item_search_show
 }

@@ -10,7 +10,7 @@ import app.listeners.OnItemClickListener
 
 class SearchItemClickListener(
     private val searchFragment: SearchFragment
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     override fun onItemClick(item: View?, view: View?, data: Any?, position: Int) {
         // Null data does nothing.
         val content = data as Content?

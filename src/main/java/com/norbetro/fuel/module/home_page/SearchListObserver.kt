@@ -15,12 +15,12 @@ class SearchListObserver(
      * toast.
      */
     override fun invoke(content: MutableList<Content>?) {
-        val searchResult = searchFragment.viewModel.searchResult.value
+        val searchResult = searchFragment.viewModel.searchResults.value
         if(searchResult.isNullOrEmpty()){
             ToastUtil.show(searchFragment,"暂没有数据")
         }
         else{
-            searchFragment.mAdapterItem.submitList(searchFragment.viewModel.searchResult.value)
+            searchFragment.mAdapterItem.submitList(searchFragment.viewModel.searchResults.value)
         }
     }
 }

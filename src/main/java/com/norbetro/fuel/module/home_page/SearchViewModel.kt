@@ -17,7 +17,7 @@ class SearchViewModel(
 
     var selectedCar: CarBean? = null
 
-    val keyword = MutableLiveData<String?>()
+    val keyword = MutableLiveData<String>()
 
     val searchResults = MutableLiveData<MutableList<Content>>()
 

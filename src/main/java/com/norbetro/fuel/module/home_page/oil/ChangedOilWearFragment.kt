@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import com.norbetro.fuel.databinding.FragmentChangedOilWearBinding
 import com.norbetro.fuel.module.base.MYBaseFragment
+import com.norbetro.fuel.module.litepal.OilDataBean
+import org.litepal.LitePal
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.time.LocalDateTime
@@ -19,7 +21,7 @@ import java.util.Calendar
  */
 class ChangedOilWearFragment : MYBaseFragment<FragmentChangedOilWearBinding, ChangedOilWearViewModel>() {
 
-    override val viewModel by viewModel<ChangedOilWearViewModel> {
+    private val viewModel by viewModel<ChangedOilWearViewModel> {
         // The fragment arguments become the view model's constructor Bundle, from which it reads
         // the record fields.
         parametersOf(arguments)
@@ -37,7 +39,7 @@ class ChangedOilWearFragment : MYBaseFragment<FragmentChangedOilWearBinding, Cha
     }
 
     @SuppressLint("NewApi")
-    val currentTime: String? = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-m-dd")).toString()
+    val currentTime: String? = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-M-dd")).toString()
     var timeText = currentTime.toString()
     val mainHandler = Handler(Looper.getMainLooper())
     /**
@@ -71,10 +73,32 @@ class ChangedOilWearFragment : MYBaseFragment<FragmentChangedOilWearBinding, Cha
         mViewBinding.oilText3.onFocusChangeListener = OilWearFocusListener(this)
 
         mViewBinding.changedOilOk.setOnClickListener {
+            val b = mViewBinding
+            val inputs = listOf(b.oilText1, b.oilText2, b.oilText3, b.oilText4).map { it.text.toString() }
+            if (inputs.any { it.isEmpty() }) return@setOnClickListener
+            LitePal.find(OilDataBean::class.java, viewModel.recordId)?.run {
+                oilTime = b.oilTime.text.toString()
+                oilGl = inputs[0]; oilPrice = inputs[1]; oilCount = inputs[2]; oilMoney = inputs[3]
+                oilFull = fullStateText; oilLight = lightStateText; oilTs1 = tipText
+                save()
+            }
+            finish()
         }
         mViewBinding.carDel.setOnClickListener {
+            LitePal.find(OilDataBean::class.java, viewModel.recordId)?.delete()
+            finish()
         }
         mViewBinding.oilTime.setText(currentTime)
+        // The row opened from the history list fills the form.
+        LitePal.find(OilDataBean::class.java, viewModel.recordId)?.let {
+            mViewBinding.oilText1.setText(it.oilGl)
+            mViewBinding.oilText2.setText(it.oilPrice)
+            mViewBinding.oilText3.setText(it.oilCount)
+            mViewBinding.oilText4.setText(it.oilMoney)
+            mViewBinding.oilTime.text = it.oilTime
+            updateLightState(if (it.oilLight == "油灯亮") 0 else 1)
+            updateFullState(if (it.oilFull == "加满") 0 else 1)
+        }
 
     }
 
@@ -132,9 +156,9 @@ class ChangedOilWearFragment : MYBaseFragment<FragmentChangedOilWearBinding, Cha
                 val priceDouble = price.toDouble()
                 val amountDouble = amount.toDouble()
                 val total = priceDouble * amountDouble
-                mViewBinding.oilText4.text = String.format("%.2f", total)
+                mViewBinding.oilText4.setText(String.format("%.2f", total))
             } catch (e: NumberFormatException) {
-                mViewBinding.oilText4.text = "0"
+                mViewBinding.oilText4.setText("0")
             }
         }
         isCalculating = false

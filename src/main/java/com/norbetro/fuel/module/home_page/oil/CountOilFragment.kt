@@ -9,7 +9,7 @@ import app.listeners.FragmentClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class CountOilFragment : MYBaseFragment<FragmentCountOilBinding, CountOilViewModel>() {
-    var pendingCount = 0
+    var countTime = 0
 
     companion object {
         const val DEFAULT_STATE = 0
@@ -53,7 +53,7 @@ class CountOilFragment : MYBaseFragment<FragmentCountOilBinding, CountOilViewMod
         MYBaseFragment.loadAd(this, "home_page_ad")
     }
 
-    override val viewModel by viewModel<CountOilViewModel>()
+    private val viewModel by viewModel<CountOilViewModel>()
     override fun isTopBarEnabled(): Boolean {
         return false
     }

@@ -9,6 +9,6 @@ class OilDateChangedListener(private val dateBinding: OilDialogBinding,private v
         // 确保选中的日期被正确地存储在 Calendar 对象中
         fragment.calendar.set(year, monthOfYear, dayOfMonth)
         PickerDialogInitAction.updateYearMonthText(dateBinding, fragment)
-        PickerDialogInitAction.formatSelectedDateTime(fragment)
+        PickerDialogInitAction.formatDateTime(fragment)
     }
 }

@@ -6,7 +6,7 @@ class OilWearFocusListener2(private val fragment: OilWearFragment) : View.OnFocu
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Recalculates only when the field loses focus, not on every keystroke.
         if (!hasFocus) {
-            fragment.recalculate()
+            fragment.calculateTotal()
         }
     }
 }

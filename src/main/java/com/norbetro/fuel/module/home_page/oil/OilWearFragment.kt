@@ -8,6 +8,7 @@ import android.view.View
 import com.norbetro.fuel.databinding.FragmentOilWearBinding
 import com.norbetro.fuel.module.base.MYBaseFragment
 import app.listeners.FragmentClickListener
+import com.norbetro.fuel.data.adapter.showHintDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.time.LocalDateTime
@@ -22,7 +23,7 @@ class OilWearFragment : MYBaseFragment<FragmentOilWearBinding, OilWearViewModel>
      * The fragment arguments are passed to the view model, which reads "name" and "time" from
      * them.
      */
-    override val viewModel: OilWearViewModel by viewModel {
+    private val viewModel: OilWearViewModel by viewModel {
         parametersOf(arguments)
     }
 
@@ -108,6 +109,10 @@ class OilWearFragment : MYBaseFragment<FragmentOilWearBinding, OilWearViewModel>
     }
 
     var selectedIndex: Int = 0
+    // The date confirmed in the time dialog (month 1-12).
+    var selectedYear: Int = 0
+    var selectedMonth: Int = 0
+    var selectedDay: Int = 0
     var cachedValue1: Int? = null
     var cachedValue2: Int? = null
     var cachedValue3: Int? = null
@@ -175,6 +180,15 @@ class OilWearFragment : MYBaseFragment<FragmentOilWearBinding, OilWearViewModel>
         }
 
         isCalculating = false
+    }
+
+    /**
+     * Back: leaves at once when nothing was typed, otherwise asks first.
+     */
+    fun analysisDailog() {
+        val b = mViewBinding
+        if (listOf(b.oilText1, b.oilText2, b.oilText3, b.oilText4).all { it.text.isEmpty() }) return finish()
+        showHintDialog(requireActivity(), "提示", "这笔记录还没有保存，确定离开吗？", {}, { finish() })
     }
 
 

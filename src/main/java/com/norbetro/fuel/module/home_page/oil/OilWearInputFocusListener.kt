@@ -8,7 +8,7 @@ class OilWearInputFocusListener(
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         // Recalculates only when the input loses focus, not while typing.
         if (!hasFocus) {
-            fragment.recalculate()
+            fragment.calculateTotal()
         }
     }
 }

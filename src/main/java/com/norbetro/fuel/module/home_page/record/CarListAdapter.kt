@@ -29,7 +29,7 @@ class CarListAdapter(
         carName.text = fragment.carList[position].carName
         // This R is com.kwad.sdk.R, so the image id is resolved from that package.
         holder.itemView.findViewById<ImageView>(R.id.image)
-            .setOnClickListener(CarImageClickListener(fragment, position, dialogBinding))
+            .setOnClickListener(CarDeleteClickListener(fragment, position, dialogBinding))
     }
 
     override fun getLayoutId(viewType: Int): Int = 2131558637

@@ -16,7 +16,7 @@ class CarSelectListener(
     private val fragment: OilWearRecordFragment,
     private val bindDialog: CommonBindDialog<*>,
     private val dialog : Dialog?
-) : OnItemClickListener {
+) : OnItemClickListener<Any> {
     override fun onItemClick(
         itemView: View, view: View, t: Any, position: Int
     ) {

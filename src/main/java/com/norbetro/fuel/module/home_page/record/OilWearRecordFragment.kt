@@ -1,11 +1,13 @@
 package com.norbetro.fuel.module.home_page.record
 
 import android.annotation.SuppressLint
+import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
@@ -13,6 +15,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.FragmentOilWearRecordBinding
+import com.norbetro.fuel.databinding.OpenAddcarDialogBinding
 import com.norbetro.fuel.module.base.MYBaseFragment
 import com.norbetro.fuel.module.litepal.CarDataBean
 import com.norbetro.fuel.module.litepal.OilDataBean
@@ -53,6 +56,39 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
         const val DEFAULT_INDEX = 0
     }
 
+    /** What the car dialog's 当前车型 row (mo) and its clear icon (carDel) do to this page. */
+    interface CarListener {
+        fun onCarSelect(name: String)
+        fun onDelSelect()
+    }
+
+    var mCarListener: CarListener? = object : CarListener {
+        override fun onCarSelect(name: String) {
+            mViewBinding.recordCarName.text = name
+            oilRecords = LitePal.where("oilName = ?", name).find(OilDataBean::class.java)
+            mViewBinding.recordImg.visibility = if (oilRecords.isEmpty()) View.VISIBLE else View.INVISIBLE
+            mViewBinding.recordLay.visibility = if (oilRecords.isEmpty()) View.INVISIBLE else View.VISIBLE
+            setupRecyclerView()
+        }
+
+        override fun onDelSelect() = onCarSelect("")
+    }
+
+    fun goBack() = finish()
+
+    /** The car dialog's list; the dialog shows this page's car as 当前车型. */
+    fun createCarAdapter(binding: OpenAddcarDialogBinding, callback: DiffUtil.ItemCallback<CarDataBean>, listener: CarSelectListener): CarListAdapter {
+        binding.carNow.text = mViewBinding.recordCarName.text
+        return CarListAdapter(this, binding, callback, listener)
+    }
+
+    /** The delete-car confirmation: deletes this page's car, then shows no car. */
+    fun delCar(dialog: Dialog?) {
+        val deleted = LitePal.deleteAll(CarDataBean::class.java, "carName = ?", mViewBinding.recordCarName.text.toString())
+        i6.a_2.a(if (deleted > 0) "已删除" else "删除失败")
+        mCarListener?.onDelSelect()
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -83,7 +119,7 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
     fun setupRecyclerView() {
             mViewBinding.recordRecy.layoutManager = LinearLayoutManager(requireContext())
             mViewBinding.recordRecy.adapter = object :
-                CommonAdapter<OilDataBean>(ListHelper.getSimpleItemCallback(), 26, 19, 0, null, object : OnItemClickListener {
+                CommonAdapter<OilDataBean>(ListHelper.getSimpleItemCallback(), 27, 19, 0, null, object : OnItemClickListener<Any> {
                     // 列表项点击不做处理
                     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
                     }
@@ -91,39 +127,39 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
                 @SuppressLint("SetTextI18n")
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
-                    val image: ImageView = holder.itemView.findViewById(R.id.oil_item_img)
-                    val money: TextView = holder.itemView.findViewById(R.id.cost_price)
+                    val image: ImageView = holder.itemView.findViewById(R.id.item_img)
+                    val money: TextView = holder.itemView.findViewById(R.id.item_time)
                     money.text = oilRecords[position].oilTime
 
-                    val carname: TextView = holder.itemView.findViewById(R.id.car_name)
+                    val carname: TextView = holder.itemView.findViewById(R.id.item_price)
                     carname.text = oilRecords[position].oilPrice.toString() + "升/百公里"
 
-                    val gl:TextView = holder.itemView.findViewById(R.id.car_gl)
+                    val gl:TextView = holder.itemView.findViewById(R.id.item_gl)
                     gl.text = oilRecords[position].oilGl.toString() + "公里"
 
-                    val date: TextView = holder.itemView.findViewById(R.id.oil_date)
+                    val date: TextView = holder.itemView.findViewById(R.id.item_price2)
                     date.text = oilRecords[position].oilPrice.toString() + "元/升"
 
-                    val liter: TextView = holder.itemView.findViewById(R.id.out_liter)
+                    val liter: TextView = holder.itemView.findViewById(R.id.item_ts)
                     liter.text = oilRecords[position].oilTs1
 
-                    val index: TextView = holder.itemView.findViewById(R.id.put_liter)
+                    val index: TextView = holder.itemView.findViewById(R.id.item_count)
                     index.text = "+"+oilRecords[position].oilCount.toString() + "升"
 
-                    val tv1: TextView = holder.itemView.findViewById(R.id.oil_full)
+                    val tv1: TextView = holder.itemView.findViewById(R.id.item_full)
                     tv1.text = oilRecords[position].oilFull
 
-                    val tv2: TextView = holder.itemView.findViewById(R.id.oil_light)
+                    val tv2: TextView = holder.itemView.findViewById(R.id.item_light)
                     tv2.text = oilRecords[position].oilLight
 
-                    val tv3: TextView = holder.itemView.findViewById(R.id.oil_money)
+                    val tv3: TextView = holder.itemView.findViewById(R.id.item_money)
                     tv3.text = oilRecords[position].oilMoney + "元"
                     // These fields hold the views of whichever item was bound last.
-                    totalMoneyText = holder.itemView.findViewById(R.id.v1)
+                    totalMoneyText = holder.itemView.findViewById(R.id.yuan)
 
-                    totalAverageText = holder.itemView.findViewById(R.id.v2)
+                    totalAverageText = holder.itemView.findViewById(R.id.sheng)
 
-                    totalDistanceText = holder.itemView.findViewById(R.id.v3)
+                    totalDistanceText = holder.itemView.findViewById(R.id.gongl)
 
                     val oilDataList = LitePal.findAll(OilDataBean::class.java)
 
@@ -141,7 +177,7 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
                             oilTs1 = oilDatabase.oilTs1,
                             id = oilDatabase.id
                         )
-                        oilRecords.add(oilDataBean)
+                        oilDataBean.toString()
                     }
 
 
@@ -177,7 +213,7 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
                     image.setOnClickListener(ChangeOilWearClickListener(this@OilWearRecordFragment,position))
                 }
 
-                override fun getLayoutId(viewType: Int): Int = R.layout.item_oil_wear_record
+                override fun getLayoutId(viewType: Int): Int = R.layout.oil_record_item
             }
         (mViewBinding.recordRecy.adapter as CommonAdapter<OilDataBean>).submitList(oilRecords)
     }

@@ -55,7 +55,7 @@ class TimeDialogConfigurator(
             )
 
             binding.text6.setOnClickListener(
-                TimeRangeClickListener(
+                app.listeners.TimeRangeClickListener(3,
                     fragment,
                     bindDialog,
                     binding

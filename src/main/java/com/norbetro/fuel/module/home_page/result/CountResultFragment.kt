@@ -39,7 +39,7 @@ class CountResultFragment : MYBaseFragment<FragmentCountResultBinding, CountResu
         topBar?.m("")
 
         binding.back.setOnClickListener {
-            findNavController().popBackStack()
+            finish()
         }
 
 

@@ -76,7 +76,7 @@ class SelectCarFragment : MYBaseFragment<FragmentSelectCarBinding, BaseViewModel
         mViewModel.getLoadAllData()
 
         val callback = { bean: CarBean ->
-            contentList = bean.content.toMutableList()
+            contentList = bean.mContent.toMutableList()
             contentList.toString()
             mAdapterCar.submitList(contentList)
             mAdapterCar.notifyDataSetChanged()
@@ -114,12 +114,11 @@ class SelectCarFragment : MYBaseFragment<FragmentSelectCarBinding, BaseViewModel
         //interface call
         binding.rightSide.setSideBarLayout { initial, position ->
             val elementIndex = contentList?.indexOfFirst { it.initial == initial }
-            // If no item has that initial, indexOfFirst returns -1 and the +1 offset scrolls to
-            // position 0.
+            // If no item has that initial, indexOfFirst returns -1 and the list stays where it is.
             if (elementIndex != null) {
                 mAdapterCar.notifyItemChanged(elementIndex +1)
                 (binding.rvCar.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                    elementIndex+1 , 0)
+                    elementIndex , 0)
             }
         }
 

@@ -32,6 +32,7 @@ class SelectCarViewModel(app: Application,mainApi: MyApi) : MYBaseViewModel(app)
     }.onSuccess {
         // The fragment observes this value and rebuilds its list from it.
         carTypeLiveData.value = it
+        carTypeTitleLiveData.value = "共${it.mContent.size}款车型"
     }.onCache<CarBean>(CacheStrategy.FirstCache, "all_car")
         .onError {
             // On error the LiveData is left unchanged, so the list keeps its previous contents.

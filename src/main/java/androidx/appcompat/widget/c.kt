@@ -1,0 +1,11 @@
+package androidx.appcompat.widget
+
+import android.annotation.SuppressLint
+import java.time.format.DateTimeFormatter
+
+/** The app's own date format of a fill-up's time (OilWearFragment). */
+object c {
+    @SuppressLint("NewApi")
+    @JvmStatic
+    fun n(): DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+}

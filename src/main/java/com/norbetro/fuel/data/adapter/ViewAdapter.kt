@@ -1,0 +1,45 @@
+package com.norbetro.fuel.data.adapter
+
+import android.annotation.SuppressLint
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import drawable.RoundButtonDrawable
+
+/** Adds paint flags to the text, e.g. 16 (Paint.STRIKE_THRU_TEXT_FLAG) strikes a price through. */
+fun bindTextPaintFlags(view: TextView, flags: Int) {
+    view.paintFlags = view.paintFlags or flags
+}
+
+/** Shrinks the view to scale while it is pressed; the click itself still goes through. */
+@SuppressLint("ClickableViewAccessibility")
+fun bindClickScale(view: View, scale: Float) {
+    view.setOnTouchListener { v, event ->
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> v.animate().scaleX(scale).scaleY(scale).setDuration(100).start()
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.animate().scaleX(1f).scaleY(1f).setDuration(100).start()
+        }
+        false
+    }
+}
+
+/**
+ * Fills the view's round background with color ("#RRGGBB" or "#AARRGGBB"). The first call puts a
+ * RoundButtonDrawable in place of the QMUI view's own background, keeping its radius and stroke
+ * width, so bindings can cast the background to RoundButtonDrawable.
+ */
+fun bindQMUIDrawableBgColor(view: View, color: String?) {
+    val old = view.background
+    val background = old as? RoundButtonDrawable ?: RoundButtonDrawable().apply {
+        if (old is QMUIRoundButtonDrawable) setStrokeData(old.strokeWidth, null)
+        if (old is GradientDrawable) cornerRadius = old.cornerRadius
+        view.background = this
+    }
+    if (color != null) {
+        background.setBgData(ColorStateList.valueOf(Color.parseColor(color)))
+    }
+}

@@ -1,0 +1,3 @@
+package com.norbetro.fuel.data.bean
+
+data class Test(val text: String? = null)

@@ -1,0 +1,17 @@
+package com.norbetro.fuel.module.home_page.oil
+
+import android.text.Editable
+import android.text.TextWatcher
+
+/**
+ * Odometer input: only the save button's look follows it.
+ */
+class OilText1Watcher(private val fragment: OilWearFragment) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+    override fun afterTextChanged(s: Editable?) {
+        OilWearFragment.refreshConfirmState(fragment)
+    }
+}

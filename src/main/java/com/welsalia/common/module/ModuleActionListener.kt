@@ -1,0 +1,27 @@
+package com.welsalia.common.module
+
+import android.graphics.Color
+import android.view.View
+import com.norbetro.fuel.R
+import com.norbetro.fuel.databinding.ItemTimeBinding
+import com.norbetro.fuel.module.home_page.HomePageFragment
+
+/**
+ * Mode 3 (home time dialog, text1 "近一个月", free): only text1 looks selected, and the page shows
+ * the range.
+ */
+class ModuleActionListener(val mode: Int, val host: Any?, val owner: Any?) : View.OnClickListener {
+    override fun onClick(v: View) {
+        when (mode) {
+            3 -> {
+                val this_ = host as HomePageFragment
+                val binder = owner as ItemTimeBinding
+                for (text in listOf(binder.text1, binder.text2, binder.text3, binder.text4, binder.text5, binder.text6)) {
+                    text.setTextColor(Color.parseColor(if (text === binder.text1) "#ffffff" else "#000000"))
+                    text.setBackgroundResource(if (text === binder.text1) R.drawable.my_btn_yellow else R.drawable.my_btn)
+                }
+                this_.getBinding().homeMTime.text = "近一个月"
+            }
+        }
+    }
+}

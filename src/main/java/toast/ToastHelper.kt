@@ -1,0 +1,5 @@
+package toast
+
+object ToastHelper {
+    fun show(msg: String) = util.ToastUtil.show(msg)
+}
