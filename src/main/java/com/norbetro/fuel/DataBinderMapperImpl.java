@@ -569,8 +569,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 12 matches the number of mappers added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    // The capacity of 11 matches the number of mappers added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welsalia.base.DataBinderMapperImpl());
     result.add(new com.welsalia.common.DataBinderMapperImpl());
@@ -582,7 +582,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
     result.add(new com.rainy.ui_view.DataBinderMapperImpl());
-    result.add(new com.norbetro.fuel.databinding.ItemSelectCarBindingImpl.Mapper());
     return result;
   }
 

@@ -1,4 +1,4 @@
-// Stand-in for the maker's common list adapter: inflates getLayoutId(viewType) with DataBindingUtil, binds the item and click variables, calls the item click listener.
+// Stand-in for the maker's common list adapter: inflates getLayoutId(viewType) with DataBindingUtil (plainly for a layout without a binding), binds the item and click variables, calls the item click listener.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -30,13 +30,12 @@ abstract class CommonAdapter<T : Any>(
     abstract fun getLayoutId(viewType: Int): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false
-        )
-        val holder = BaseViewHolder(binding)
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(viewType), parent, false)
+        val holder = BaseViewHolder(binding, binding?.root ?: inflater.inflate(getLayoutId(viewType), parent, false))
         holder.itemView.setOnClickListener { view -> onItemClicked(this, holder, itemAt(holder), view) }
         if (clickVarId != 0) {
-            binding.setVariable(clickVarId, View.OnClickListener { view ->
+            binding?.setVariable(clickVarId, View.OnClickListener { view ->
                 onItemViewClicked(this, holder, itemAt(holder), view)
             })
         }
@@ -47,7 +46,7 @@ abstract class CommonAdapter<T : Any>(
         holder.bindingAdapterPosition.takeIf { it in 0 until itemCount }?.let { getItem(it) }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        val binding = holder.binding
+        val binding = holder.binding ?: return
         if (variableId != 0) binding.setVariable(variableId, getItem(position))
         if (positionVarId != 0) binding.setVariable(positionVarId, position)
         if (lifecycleOwner != null) binding.lifecycleOwner = lifecycleOwner
