@@ -177,7 +177,6 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
                             oilTs1 = oilDatabase.oilTs1,
                             id = oilDatabase.id
                         )
-                        oilDataBean.toString()
                     }
 
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.norbetro.fuel.AppTest
+import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.FragmentCountResultBinding
 import com.norbetro.fuel.module.home_page.result.CountResultFragment
 import com.welsalia.base.util.FragmentHostActivity
@@ -61,6 +62,8 @@ class CountOilTest : AppTest() {
         val activity = open()
         val intent = count(activity, "500", "40", "7.5")!!
         assertEquals(CountResultFragment::class.java.name, pageOf(intent))
+        val button = (activity.supportFragmentManager.fragments.single() as CountOilFragment).mViewBinding.okCount
+        assertEquals(R.drawable.bg_ok_btn_1, shadowOf(button.background).createdFromResId)
         val (resultActivity, b) = result(intent)
         assertEquals(listOf("12.5", "8.0", "0.6", "0.06"), listOf(b.gl, b.bglOil, b.glMoney, b.gj).map { it.text.toString() })
         b.back.performClick()
