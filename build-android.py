@@ -5,15 +5,13 @@
    into <build>/classes, its res/ into <build>/aar-res/<name> with the few text fixes that Debian's
    aapt v1 needs for newer AAR resources;
 2. runs aapt: R.java for the app (plus com.kwad.sdk and com.welsalia.base, which the code imports)
-   and the resource apk Robolectric loads; each AAR package gets a thin R extending the app's;
-3. stages src/main/java and stubs/ into <build>/staged-src, leaving out the NOT-YET-COMPILING files.
+   and the resource apk Robolectric loads; each AAR package gets a thin R extending the app's.
 
-usage: build-android.py <basedir> <builddir> <framework-res.apk> [not-yet-compiling paths]
+usage: build-android.py <basedir> <builddir> <framework-res.apk>
 """
-import os, re, shutil, subprocess, sys, zipfile
+import io, os, re, shutil, subprocess, sys, zipfile
 
 base, build, framework = sys.argv[1:4]
-not_yet = set(" ".join(sys.argv[4:]).split())
 aars, classes = os.path.join(build, "aars"), os.path.join(build, "classes")
 res_root, gen = os.path.join(build, "aar-res"), os.path.join(build, "generated-sources", "r")
 os.makedirs(classes, exist_ok=True)
@@ -40,7 +38,6 @@ for aar in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
             stamp = os.path.join(build, "aar-stamps", name + "-" + jar.replace("/", "_"))
             if os.path.exists(stamp):
                 continue
-            import io
             with zipfile.ZipFile(io.BytesIO(z.read(jar))) as cj:
                 for entry in cj.namelist():
                     if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")):
@@ -104,21 +101,3 @@ for package in packages:
     body = "".join(f"  public static class {t} extends com.norbetro.fuel.R.{t} {{}}\n" for t in types)
     with open(os.path.join(folder, "R.java"), "w") as f:
         f.write(f"package {package};\npublic final class R {{\n{body}}}\n")
-
-# staged sources: src/main/java and stubs/ less the NOT-YET-COMPILING files
-staged = os.path.join(build, "staged-src")
-if os.path.isdir(staged):
-    shutil.rmtree(staged)
-for root_name in ("src/main/java", "stubs"):
-    root = os.path.join(base, root_name)
-    for folder, _, files in os.walk(root):
-        for fn in files:
-            if not fn.endswith((".kt", ".java")):
-                continue
-            src = os.path.join(folder, fn)
-            rel = os.path.relpath(src, root)
-            if rel in not_yet:
-                continue
-            target = os.path.join(staged, rel)
-            os.makedirs(os.path.dirname(target), exist_ok=True)
-            os.symlink(src, target)
