@@ -2,6 +2,7 @@ package com.welsalia.common.module
 
 import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.ItemTimeBinding
 import com.norbetro.fuel.module.home_page.HomePageFragment
@@ -16,12 +17,17 @@ class ModuleActionListener(val mode: Int, val host: Any?, val owner: Any?) : Vie
             3 -> {
                 val this_ = host as HomePageFragment
                 val binder = owner as ItemTimeBinding
-                for (text in listOf(binder.text1, binder.text2, binder.text3, binder.text4, binder.text5, binder.text6)) {
-                    text.setTextColor(Color.parseColor(if (text === binder.text1) "#ffffff" else "#000000"))
-                    text.setBackgroundResource(if (text === binder.text1) R.drawable.my_btn_yellow else R.drawable.my_btn)
-                }
+                selectTimeTab(binder, binder.text1)
                 this_.getBinding().homeMTime.text = "近一个月"
             }
         }
+    }
+}
+
+/** Only [selected] of the time dialog's six tabs looks selected: white on my_btn_yellow. */
+fun selectTimeTab(binder: ItemTimeBinding, selected: TextView) {
+    for (text in listOf(binder.text1, binder.text2, binder.text3, binder.text4, binder.text5, binder.text6)) {
+        text.setTextColor(Color.parseColor(if (text === selected) "#ffffff" else "#000000"))
+        text.setBackgroundResource(if (text === selected) R.drawable.my_btn_yellow else R.drawable.my_btn)
     }
 }

@@ -7,11 +7,11 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.R
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -50,7 +50,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
         if (variable != 0) g().setVariable(variable, n())
         x()?.let { list ->
             list.layoutManager = LinearLayoutManager(requireContext())
-            list.adapter = object : CommonAdapter<GoodInfoWrap>(SameGood, variable) {
+            list.adapter = object : CommonAdapter<GoodInfoWrap>(ListHelper.getSimpleItemCallback(), variable) {
                 override fun getLayoutId(viewType: Int) = R.layout.item_good
             }.apply { submitList(n().r) }
         }
@@ -66,11 +66,5 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         })
-    }
-
-    private object SameGood : DiffUtil.ItemCallback<GoodInfoWrap>() {
-        override fun areItemsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem === newItem
-
-        override fun areContentsTheSame(oldItem: GoodInfoWrap, newItem: GoodInfoWrap) = oldItem === newItem
     }
 }

@@ -1,10 +1,9 @@
 package com.welsalia.common.module.main
 
-import android.graphics.Color
 import android.view.View
+import com.welsalia.common.module.selectTimeTab
 import com.welsalia.common.CommonLib
 import com.rainy.dialog.CommonBindDialog
-import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.ItemTimeBinding
 import com.norbetro.fuel.module.home_page.HomePageFragment
 import com.norbetro.fuel.module.mine.vip.VipFragment
@@ -25,10 +24,7 @@ class MainActionListener(val mode: Int, val host: Any?, val owner: Any?, val ext
                     VipFragment.start(dialog.requireContext())
                     return
                 }
-                for (text in listOf(binder.text1, binder.text2, binder.text3, binder.text4, binder.text5, binder.text6)) {
-                    text.setTextColor(Color.parseColor(if (text === binder.text4) "#ffffff" else "#000000"))
-                    text.setBackgroundResource(if (text === binder.text4) R.drawable.my_btn_yellow else R.drawable.my_btn)
-                }
+                selectTimeTab(binder, binder.text4)
                 this_.getBinding().homeMTime.text = "近一年"
             }
         }

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * Price input: the total is recomputed on mainHandler.
+ * Price and litres inputs: the total is recomputed on mainHandler.
  */
 class OilPriceTextWatcher(private val fragment: ChangedOilWearFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -15,3 +15,5 @@ class OilPriceTextWatcher(private val fragment: ChangedOilWearFragment) : TextWa
         fragment.mainHandler.post(fragment.updateTask)
     }
 }
+
+typealias OilAmountTextWatcher = OilPriceTextWatcher

@@ -4,7 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * Odometer input: only the save button's look follows it.
+ * Odometer and total inputs: only the save button's look follows them (recomputing on the total
+ * would rewrite the total again and again).
  */
 class OilText1Watcher(private val fragment: OilWearFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -15,3 +16,5 @@ class OilText1Watcher(private val fragment: OilWearFragment) : TextWatcher {
         OilWearFragment.refreshConfirmState(fragment)
     }
 }
+
+typealias OilText4Watcher = OilText1Watcher

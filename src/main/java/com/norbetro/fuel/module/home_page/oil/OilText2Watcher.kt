@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 
 /**
- * Price input: the total is recomputed on mainHandler, and the save button's look follows.
+ * Price and litres inputs: the total is recomputed on mainHandler, and the save button's look follows.
  */
 class OilText2Watcher(private val fragment: OilWearFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -16,3 +16,5 @@ class OilText2Watcher(private val fragment: OilWearFragment) : TextWatcher {
         OilWearFragment.refreshConfirmState(fragment)
     }
 }
+
+typealias OilText3Watcher = OilText2Watcher
