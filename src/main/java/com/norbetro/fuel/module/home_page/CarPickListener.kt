@@ -11,11 +11,13 @@ class CarPickListener(
     val dialog: Dialog?
 ) : OnItemClickListener<Any> {
     /**
-     * Shows and remembers the picked car's name, then cancels the dialog when one was given.
+     * Shows and remembers the picked car's name and its figures, then cancels the dialog when one
+     * was given.
      */
     override fun onItemClick(item: View?, view: View?, data: Any?, position: Int) {
         homePageFragment.binding.mCar.text = homePageFragment.carList[position].carName.toString()
         SelectedCar.carName = homePageFragment.carList[position].carName
+        homePageFragment.onResume()
         this.dialog?.cancel()
     }
 }

@@ -58,8 +58,8 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             var totalMoney = 0.0 // 加油总金额
             var distanceDifference = 0.0 // 此时油表公里数 - 上次油表公里数
 
-            // With zero or one record for this car, no stats view is updated and each keeps its
-            // previous text.
+            // With zero or one record for this car, the hint shows and no stats view is updated:
+            // each keeps its previous text.
             if (oilRecords.size > 1) {
                 val latest = oilRecords.get(oilRecords.size - 1)
                 val previous = oilRecords.get(oilRecords.size - 2)
@@ -113,9 +113,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                             currentOilConsumption
                         )
                     )
-                } else {
-                    (getBinding()).homeTs1.visibility = View.VISIBLE
                 }
+            } else {
+                (getBinding()).homeTs1.visibility = View.VISIBLE
             }
         }
     }

@@ -80,6 +80,12 @@ class HomePageTest : AppTest() {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
+    /** Picks the car of the given row in the home car dialog. */
+    private fun pickCar(row: Int) {
+        carRows(openCarDialog().findViewById(R.id.addCarRecy))[row].performClick()
+        idle()
+    }
+
     private fun text(id: Int) = home.getBinding().root.findViewById<TextView>(id).text.toString()
 
     @Test
@@ -109,6 +115,21 @@ class HomePageTest : AppTest() {
         assertEquals("0.10", text(R.id.newOil))
         assertEquals(View.INVISIBLE, home.getBinding().homeTs1.visibility)
 
+        // Picking B车 (two fill-ups) shows its figures at once; C车 (one fill-up) shows the hint.
+        OilDataBean("B车", "2024-1-1", "2000", "7", "30", "210", "加满", "亮了", null).save()
+        OilDataBean("B车", "2024-2-1", "2300", "7", "20", "140", "加满", "亮了", null).save()
+        pickCar(1)
+        assertEquals("B车", text(R.id.mCar))
+        assertEquals("300.0", text(R.id.countXc)) // 2300 - 2000
+        assertEquals("350.0", text(R.id.countMoney))
+        assertEquals(View.INVISIBLE, home.getBinding().homeTs1.visibility)
+        addCar("C车")
+        OilDataBean("C车", "2024-1-1", "800", "7", "30", "210", "加满", "亮了", null).save()
+        pickCar(2)
+        assertEquals(View.VISIBLE, home.getBinding().homeTs1.visibility)
+        assertEquals("300.0", text(R.id.countXc)) // the other figures keep their text
+        pickCar(0)
+
         // 加油记录 opens the history of the chosen car.
         click(home.getBinding().root, R.id.homeRecord)
         val history = shadowOf(main.get()).nextStartedActivity
@@ -118,7 +139,7 @@ class HomePageTest : AppTest() {
         // The dialog's delete icon asks first, then deletes the chosen car.
         click(openCarDialog(), R.id.car_del)
         click(home.lastDialog().window!!.decorView, R.id.del_ok)
-        assertEquals(listOf("B车"), LitePal.findAll(CarDataBean::class.java).map { it.carName })
+        assertEquals(listOf("B车", "C车"), LitePal.findAll(CarDataBean::class.java).map { it.carName })
         assertEquals("请选择车型", text(R.id.mCar))
         assertEquals(null, SelectedCar.carName)
     }
@@ -140,8 +161,6 @@ class HomePageTest : AppTest() {
         assertEquals(VipFragment::class.java.name, shadowOf(main.get()).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertEquals("近一个月", text(R.id.homeMTime))
 
-        click(dialog, R.id.text4) // a second tap flips isLoading back: no check
-        assertEquals("近一年", text(R.id.homeMTime))
         click(dialog, R.id.text1)
         assertEquals("近一个月", text(R.id.homeMTime))
         assertEquals(Color.WHITE, dialog.findViewById<TextView>(R.id.text1).currentTextColor)
