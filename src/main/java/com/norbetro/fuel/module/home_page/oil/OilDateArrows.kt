@@ -5,7 +5,7 @@ import java.util.Calendar
 
 /**
  * What an arrow of the date dialog does on either page (OilWearFragment or ChangedOilWearFragment):
- * moves the page's calendar by amount of field, as PreviousMonthClickListener does, and also shows
+ * moves the page's calendar by amount of field and, as PreviousMonthClickListener does, shows
  * that date in the date picker, which the dialog's confirm button reads.
  */
 fun moveOilDate(fragment: Any, binding: OilDialogBinding, field: Int, amount: Int) {

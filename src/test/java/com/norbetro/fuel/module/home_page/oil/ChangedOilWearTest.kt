@@ -45,7 +45,8 @@ class ChangedOilWearTest : AppTest() {
         assertEquals(listOf("12000", "7.5", "40", "300.00", "2024-3-9"),
             listOf(b.oilText1, b.oilText2, b.oilText3, b.oilText4, b.oilTime).map { it.text.toString() })
 
-        b.oilText3.setText("50")
+        b.oilText3.setText("")
+        typeKeys(b.oilText3, "5.0") // litres take whole numbers: the '.' is refused
         idle()
         assertEquals("375.00", b.oilText4.text.toString())
 

@@ -35,7 +35,7 @@ class OilWearTest : AppTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun type(km: String, price: String, litres: String) {
-        b.oilText1.setText(km); b.oilText2.setText(price); b.oilText3.setText(litres)
+        typeKeys(b.oilText1, km); typeKeys(b.oilText2, price); typeKeys(b.oilText3, litres)
         idle()
     }
 
@@ -46,14 +46,15 @@ class OilWearTest : AppTest() {
 
     @Test
     fun recordsAFillUpWithItsTotalDateAndLamp() {
-        type("12000", "7.5", "40")
+        type("1200.0", "7.5", "4.0") // km and litres take whole numbers: their '.' is refused
         assertEquals("300.00", b.oilText4.text.toString())
 
         b.oilTime.performClick()
         idle()
         dialogClick(R.id.left_year_arrow)
+        dialogClick(R.id.left_month_arrow)
         dialogClick(R.id.my_time)
-        val date = LocalDate.now().minusYears(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
+        val date = LocalDate.now().minusYears(1).minusMonths(1).format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
         assertEquals(date, b.oilTime.text.toString())
 
         activity.findViewById<View>(R.id.lampCheck).performClick()
