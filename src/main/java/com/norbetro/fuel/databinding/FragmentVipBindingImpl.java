@@ -127,10 +127,10 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
             mDirtyFlags = 0;
         }
         VipFragment page = mPage;
-        // The two pay-channel rows choose their channel: Alipay (mode 5) and WeChat (type 1).
+        // The two pay-channel icons choose their channel: Alipay (mode 5) and WeChat (type 1).
         if ((dirtyFlags & 0x5L) != 0 && page != null) {
-            this.vipZfbQmuiLy.setOnClickListener(new app.listeners.FragmentClickListener(page, 5));
-            this.vipWxQmuiLy.setOnClickListener(new com.norbetro.fuel.module.home_page.record.FragmentClickListener(page, 1));
+            this.zfbPayIcon.setOnClickListener(new app.listeners.FragmentClickListener(page, 5));
+            this.wxPayIcon.setOnClickListener(new com.norbetro.fuel.module.home_page.record.FragmentClickListener(page, 1));
         }
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.norbetro.fuel.AppTest
 import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.FragmentVipBinding
+import com.norbetro.fuel.module.mine.vip.ServerFragment
 import com.norbetro.fuel.module.mine.vip.VipFragment
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentHostActivity
@@ -71,14 +72,16 @@ class VipTest : AppTest() {
         assertEquals(listOf("永久会员", "¥68.0", "¥198.0"), texts(rows.getChildAt(2) as ViewGroup))
 
         assertEquals(PayChannel.HUIFU_ALIPAY, vip.getViewModel().payChannel.value)
-        page.vipWxQmuiLy.performClick()
+        page.wxPayIcon.performClick()
         assertEquals(PayChannel.HUIFU_WEPAY, vip.getViewModel().payChannel.value)
         assertEquals(R.drawable.mvip_ic_select_s, page.wxPayIcon.icon())
         assertEquals(R.drawable.mvip_ic_select, page.zfbPayIcon.icon())
-        page.vipZfbQmuiLy.performClick()
+        page.zfbPayIcon.performClick()
         assertEquals(PayChannel.HUIFU_ALIPAY, vip.getViewModel().selectedPayChannel.value)
         assertEquals(R.drawable.mvip_ic_select_s, page.zfbPayIcon.icon())
         assertEquals(R.drawable.mvip_ic_select, page.wxPayIcon.icon())
+        page.vipWxQmuiLy.performClick() // a channel row opens 联系客服
+        assertEquals(ServerFragment::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
 
         back()
         val offer = offer()!!
