@@ -5,8 +5,8 @@ import java.util.Calendar
 
 /**
  * What an arrow of the date dialog does on either page (OilWearFragment or ChangedOilWearFragment):
- * moves the page's calendar by amount of field and, as PreviousMonthClickListener does, shows
- * that date in the date picker, which the dialog's confirm button reads.
+ * moves the page's calendar by amount of field and shows that date in the date picker, which the
+ * dialog's confirm button reads.
  */
 fun moveOilDate(fragment: Any, binding: OilDialogBinding, field: Int, amount: Int) {
     val calendar = (fragment as? OilWearFragment)?.calendar ?: (fragment as ChangedOilWearFragment).calendar

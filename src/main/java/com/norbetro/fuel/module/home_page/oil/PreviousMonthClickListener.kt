@@ -11,9 +11,6 @@ class PreviousMonthClickListener(
     override fun onClick(v: View?) {
         // Calendar.add also moves the year and clamps the day. January becomes December of the
         // previous year, and March 31 becomes the last day of February.
-        fragment.calendar.add(Calendar.MONTH, -1)
-        dateBinding.datePicker.updateDate(fragment.calendar[Calendar.YEAR], fragment.calendar[Calendar.MONTH], fragment.calendar[Calendar.DAY_OF_MONTH])
-        PickerDialogInitAction.updateYearMonthText(dateBinding, fragment)
-        PickerDialogInitAction.syncTimePickers(dateBinding, fragment)
+        moveOilDate(fragment, dateBinding, Calendar.MONTH, -1)
     }
 }
