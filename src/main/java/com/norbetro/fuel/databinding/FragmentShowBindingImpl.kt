@@ -243,8 +243,8 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // Example: manufacture "A" and sizeType "B" give "A/B" for type, and maxSpeed "200"
             // gives "200km/h".
             val s2 = vmSelectCarBeanGetValueGetManufacture +"/"
-            val s = vmSelectCarBeanGetValueGetMaxSpeed + "km/h"
-            val s3 = s2 + vmSelectCarBeanGetValueGetSizeType
+            val s = vmSelectCarBeanGetValue?.let { vmSelectCarBeanGetValueGetMaxSpeed + "km/h" }
+            val s3 = vmSelectCarBeanGetValue?.let { s2 + vmSelectCarBeanGetValueGetSizeType }
 
             TextViewBindingAdapter.setText(argumentText5, vmSelectCarBeanGetValueGetManufacture)
             TextViewBindingAdapter.setText(argumentText6, vmSelectCarBeanGetValueGetYearType)

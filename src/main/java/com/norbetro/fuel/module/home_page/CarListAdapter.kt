@@ -37,8 +37,8 @@ class CarListAdapter(
         fragment.carRecyclerView = dialog?.findViewById<RecyclerView>(R.id.addCarRecy)
         holder.itemView.findViewById<TextView>(R.id.name).text = fragment.carList[position].carName
         val carDelete = holder.itemView.findViewById<ImageView>(R.id.image)
-        // The listener keeps the position from bind time, so a delete targets that index until the
-        // row is rebound.
+        // The listener keeps the position from bind time; a delete rebinds the rows after the
+        // removed one.
         carDelete.setOnClickListener(
             DeleteCarClickListener(fragment, position, binding, commonDialog)
         )

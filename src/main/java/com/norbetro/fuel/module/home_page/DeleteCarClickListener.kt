@@ -18,20 +18,21 @@ class DeleteCarClickListener(
     private val dialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val mCarBean = homePageFragment.carList[position]
         if(homePageFragment.carList.isNotEmpty()){
+            val mCarBean = homePageFragment.carList[position]
             // Deletes every stored row whose carName matches, so cars sharing a name are removed
             // together.
             val deleted = LitePal.deleteAll(CarDataBean::class.java, "carName = ?", mCarBean.carName)
             // The in-memory list changes only when the store reports at least one deleted row.
             if (deleted > 0) {
                 homePageFragment.carList.removeAt(position)
-                // An emptied list gets a full refresh; otherwise only the removed row is animated
-                // out.
+                // An emptied list gets a full refresh; otherwise the removed row is animated out and
+                // the rows after it are rebound, so their delete icons get their new positions.
                 if(homePageFragment.carList.isEmpty()){
                     itemBinding.addCarRecy.adapter?.notifyDataSetChanged()
                 }else{
                     itemBinding.addCarRecy.adapter?.notifyItemRemoved(position)
+                    itemBinding.addCarRecy.adapter?.notifyItemRangeChanged(position, homePageFragment.carList.size - position)
                 }
                 dialog.requireActivity().runOnUiThread(b(homePageFragment, 1))
                 ToastHelper.show("已删除")

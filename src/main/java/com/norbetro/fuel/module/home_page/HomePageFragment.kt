@@ -76,9 +76,9 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 distanceDifference = latest.oilGl.toDouble() - previous.oilGl.toDouble()
 
                 // 计算 本次油耗  =  加油量 / ( 此时油表公里数 - 上次油表公里数 )
-                val currentOilConsumption = if (latest.oilGl.toFloat() > 0f && previous.oilGl.toFloat() > 0f) {
+                val currentOilConsumption = if (latest.oilGl.toFloat() > 0f && previous.oilGl.toFloat() > 0f && distanceDifference != 0.0) {
                     // Example: 40 litres over 500 km gives 0.08 per km. It becomes 0.0 unless both
-                    // odometer readings are positive.
+                    // odometer readings are positive and differ.
                     latest.oilCount.toDouble() / (latest.oilGl.toDouble() - previous.oilGl.toDouble())
                 } else 0.0
 
@@ -86,7 +86,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 val priceList = oilRecords.mapNotNull { it.oilPrice.toDoubleOrNull() }
                 val pjJsXs = priceList.average().toDouble()
 
-                val previousOilConsumption = if (latest.oilGl.toFloat() > 0f && previous.oilGl.toFloat() > 0f) {
+                val previousOilConsumption = if (latest.oilGl.toFloat() > 0f && previous.oilGl.toFloat() > 0f && distanceDifference != 0.0) {
                     // The previous fill-up's money over the same gap, e.g. 300 / 500 = 0.6, under
                     // the same positive-reading rule.
                     previous.oilMoney.toDouble() / (latest.oilGl.toDouble() - previous.oilGl.toDouble())

@@ -11,7 +11,7 @@ class SearchListObserver(
     val searchFragment: SearchFragment
 ) : (MutableList<Content>?) -> Unit{
     /**
-     * Ignores the pushed list and rereads viewModel.searchResult; null or empty only shows a
+     * Ignores the pushed list and rereads viewModel.searchResults; null or empty only shows a
      * toast.
      */
     override fun invoke(content: MutableList<Content>?) {

@@ -142,6 +142,16 @@ class HomePageTest : AppTest() {
         assertEquals(listOf("B车", "C车"), LitePal.findAll(CarDataBean::class.java).map { it.carName })
         assertEquals("请选择车型", text(R.id.mCar))
         assertEquals(null, SelectedCar.carName)
+
+        // A row's delete icon deletes its car; the row that moves up then deletes its own car.
+        val list = openCarDialog().findViewById<RecyclerView>(R.id.addCarRecy)
+        fun deleteRow(name: String) {
+            carRows(list).first { it.findViewById<TextView>(R.id.name).text == name }.findViewById<View>(R.id.image).performClick()
+            idle()
+        }
+        deleteRow("B车")
+        deleteRow("C车")
+        assertTrue(LitePal.findAll(CarDataBean::class.java).isEmpty())
     }
 
     @Test

@@ -82,11 +82,11 @@ class OilWearRecordTest : AppTest() {
         assertEquals(listOf("280元", "240元", "300元"), rows.map { it.text(R.id.item_money) })
         assertEquals("7.5元/升", rows[2].text(R.id.item_price2))
         assertEquals("提示", rows[0].text(R.id.item_ts))
-        // The last row sums up: distances 100, 250, 400 give 100, 150, 250; 300 / 40 = 7.5 shows
-        // as 7; 400 / 40 * 100 = 1000.0.
-        assertEquals("+250公里", rows[2].text(R.id.gongl))
+        // The last row sums up: readings 100, 250, 400 give 400 - 250 = 150; 300 / 40 = 7.5 shows
+        // as 7; 40 / 400 * 100 = 10.0.
+        assertEquals("+150公里", rows[2].text(R.id.gongl))
         assertEquals("7元", rows[2].text(R.id.yuan))
-        assertEquals("-1000.0升", rows[2].text(R.id.sheng))
+        assertEquals("-10.0升", rows[2].text(R.id.sheng))
 
         // A row's edit icon opens the edit page with its id.
         rows[1].findViewById<View>(R.id.item_img).performClick()

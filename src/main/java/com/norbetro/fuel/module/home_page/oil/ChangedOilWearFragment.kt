@@ -131,7 +131,7 @@ class ChangedOilWearFragment : MYBaseFragment<FragmentChangedOilWearBinding, Cha
         when (checkedId) {
             0 -> {
                 fullStateText = "加满"
-                tipText = "油量警告灯亮时要勾选。每次加油时油量都是剩一格也算。"
+                tipText = "如果不是正好加满油箱，请不要勾选“加满”"
                 mViewBinding.oilTs.text = "如果不是正好加满油箱，请不要勾选“加满”"
                 mViewBinding.oilTs.visibility = View.VISIBLE
             }

@@ -51,9 +51,10 @@ class CityDialogInit(
         }
         val addressConfig = j4.a_2(mConfig)
         // A new single-thread executor is created each time the dialog is set up, so the address
-        // task runs off the UI thread.
+        // task runs off the UI thread; it shuts down once that task is done.
         val executorService: ExecutorService = Executors.newSingleThreadExecutor()
         executorService.execute(i4.a_2(objectMapper, addressConfig, runnable))
+        executorService.shutdown()
         //设置回调的监听
         dialogBinding.buLeft.setOnClickListener(DialogCloseClickListener(dialog, 0))
         // Confirm reads whatever the wheel currently shows.

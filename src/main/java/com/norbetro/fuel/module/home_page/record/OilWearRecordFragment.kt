@@ -180,17 +180,19 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
                     }
 
 
-                    // diGl is each distance minus the previous diGl. For distances 100, 250, 400
-                    // it goes 100, 150, 250.
+                    // diGl is each reading minus the previous reading. For readings 100, 250, 400
+                    // it goes 100, 150, 150.
                     var diGl = 0
+                    var lastGl = 0
                     for ((index, record) in oilRecords.withIndex()) {
-                        diGl = record.oilGl.toInt() - diGl
+                        diGl = record.oilGl.toInt() - lastGl
+                        lastGl = record.oilGl.toInt()
                         // oilMoney is parsed from a String, so non-numeric text throws
                         // NumberFormatException. A zero count gives Infinity or NaN instead of an
                         // exception.
                         val unitPrice: Double = record.oilMoney.toDouble() / record.oilCount.toDouble()
-                        // For example, 500 km over 40 L gives 1250.0.
-                        val average: Double = record.oilGl.toDouble() / record.oilCount.toDouble() * 100
+                        // Litres per 100 km: for example, 40 L over 500 km gives 8.0.
+                        val average: Double = record.oilCount.toDouble() / record.oilGl.toDouble() * 100
                         // toInt() truncates. For example, 300 / 40 = 7.5 shows as 7.
                         val price = unitPrice.toInt()
                         // 仅用最后一条记录填充汇总文本

@@ -81,8 +81,8 @@ class SelectCarFragment : MYBaseFragment<FragmentSelectCarBinding, BaseViewModel
             mAdapterCar.submitList(contentList)
             mAdapterCar.notifyDataSetChanged()
         }
-        // The observer is tied to the activity's lifecycle, not the fragment view's.
-        mViewModel.carTypeLiveData.observe(requireActivity(), callback)
+        // The observer is tied to the fragment view's lifecycle.
+        mViewModel.carTypeLiveData.observe(viewLifecycleOwner, callback)
 
         MYBaseFragment.loadAd(this,"select_car_ad")
 
@@ -116,7 +116,7 @@ class SelectCarFragment : MYBaseFragment<FragmentSelectCarBinding, BaseViewModel
             val elementIndex = contentList?.indexOfFirst { it.initial == initial }
             // If no item has that initial, indexOfFirst returns -1 and the list stays where it is.
             if (elementIndex != null) {
-                mAdapterCar.notifyItemChanged(elementIndex +1)
+                mAdapterCar.notifyItemChanged(elementIndex)
                 (binding.rvCar.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                     elementIndex , 0)
             }
