@@ -132,7 +132,7 @@ class ChangedOilWearFragment : MYBaseFragment<FragmentChangedOilWearBinding, Cha
             0 -> {
                 fullStateText = "加满"
                 tipText = "如果不是正好加满油箱，请不要勾选“加满”"
-                mViewBinding.oilTs.text = "如果不是正好加满油箱，请不要勾选“加满”"
+                mViewBinding.oilTs.text = tipText
                 mViewBinding.oilTs.visibility = View.VISIBLE
             }
             1 -> {

@@ -98,7 +98,7 @@ class OilWearFragment : MYBaseFragment<FragmentOilWearBinding, OilWearViewModel>
             0 -> {
                 fullStatusText = "加满"
                 tipText = "如果不是正好加满油箱，请不要勾选“加满”"
-                mViewBinding.oilTs.text = "如果不是正好加满油箱，请不要勾选“加满”"
+                mViewBinding.oilTs.text = tipText
                 mViewBinding.oilTs.visibility = View.VISIBLE
             }
             1 -> {
