@@ -14,6 +14,7 @@ import com.norbetro.fuel.module.home_page.oil.CountOilFragment
 import com.norbetro.fuel.module.home_page.oil.OilWearFragment
 import com.norbetro.fuel.module.home_page.result.CountResultFragment
 import com.norbetro.fuel.module.mine.vip.VipFragment
+import com.norbetro.fuel.R
 import utils.PayIconHelper
 
 /**
@@ -100,8 +101,8 @@ class FragmentClickListener(val target: Any?, val mode: Int) : View.OnClickListe
                 val this_ = target as VipFragment
                 this_.run {
                     viewModel.selectedPayChannel.value = PayChannel.HUIFU_ALIPAY
-                    PayIconHelper.setIcon(mViewBinding.zfbPayIcon, 2131231813)
-                    PayIconHelper.setIcon(mViewBinding.wxPayIcon, 2131231812)
+                    PayIconHelper.setIcon(mViewBinding.zfbPayIcon, R.drawable.mvip_ic_select_s)
+                    PayIconHelper.setIcon(mViewBinding.wxPayIcon, R.drawable.mvip_ic_select)
                 }
             }
 

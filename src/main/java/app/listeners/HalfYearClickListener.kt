@@ -9,6 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.ItemTimeBinding
 import com.norbetro.fuel.module.home_page.HomePageFragment
 import com.norbetro.fuel.module.mine.vip.VipFragment
+import com.norbetro.fuel.R
 
 /**
  * Mode 0 passes owner to the adapter as the view holder. Any other mode expects a
@@ -45,12 +46,12 @@ class HalfYearClickListener(val mode: Int, val host: Any?, val owner: Any?, val 
                 binder.text4.setTextColor(Color.parseColor("#000000"))
                 binder.text5.setTextColor(Color.parseColor("#000000"))
                 binder.text6.setTextColor(Color.parseColor("#000000"))
-                binder.text1.setBackgroundResource(2131230959)
-                binder.text2.setBackgroundResource(2131230959)
-                binder.text3.setBackgroundResource(2131230958)
-                binder.text4.setBackgroundResource(2131230959)
-                binder.text5.setBackgroundResource(2131230959)
-                binder.text6.setBackgroundResource(2131230959)
+                binder.text1.setBackgroundResource(R.drawable.my_btn)
+                binder.text2.setBackgroundResource(R.drawable.my_btn)
+                binder.text3.setBackgroundResource(R.drawable.my_btn_yellow)
+                binder.text4.setBackgroundResource(R.drawable.my_btn)
+                binder.text5.setBackgroundResource(R.drawable.my_btn)
+                binder.text6.setBackgroundResource(R.drawable.my_btn)
                 this_.mViewBinding.homeMTime.text = "近半年"
             }
         }

@@ -13,6 +13,7 @@ import com.norbetro.fuel.module.home_page.HomePageFragment
 import com.norbetro.fuel.module.home_page.oil.ChangedOilWearFragment
 import com.norbetro.fuel.module.home_page.record.OilWearRecordFragment
 import com.norbetro.fuel.module.mine.vip.VipFragment
+import com.norbetro.fuel.R
 
 /**
  * The mode decides the types of host, owner and extra. In mode 0 the holder comes in as extra and
@@ -49,12 +50,12 @@ class TimeRangeClickListener(val mode: Int, val host: Any?, val owner: Any?, val
                 binder.text4.setTextColor(Color.parseColor("#000000"))
                 binder.text5.setTextColor(Color.parseColor("#000000"))
                 binder.text6.setTextColor(Color.parseColor("#000000"))
-                binder.text1.setBackgroundResource(2131230959)
-                binder.text2.setBackgroundResource(2131230958)
-                binder.text3.setBackgroundResource(2131230959)
-                binder.text4.setBackgroundResource(2131230959)
-                binder.text5.setBackgroundResource(2131230959)
-                binder.text6.setBackgroundResource(2131230959)
+                binder.text1.setBackgroundResource(R.drawable.my_btn)
+                binder.text2.setBackgroundResource(R.drawable.my_btn_yellow)
+                binder.text3.setBackgroundResource(R.drawable.my_btn)
+                binder.text4.setBackgroundResource(R.drawable.my_btn)
+                binder.text5.setBackgroundResource(R.drawable.my_btn)
+                binder.text6.setBackgroundResource(R.drawable.my_btn)
                 this_.mViewBinding.homeMTime.text = "近三个月"
             }
             2 -> {
@@ -107,12 +108,12 @@ class TimeRangeClickListener(val mode: Int, val host: Any?, val owner: Any?, val
                 binder.text4.setTextColor(Color.parseColor("#000000"))
                 binder.text5.setTextColor(Color.parseColor("#000000"))
                 binder.text6.setTextColor(Color.parseColor("#ffffff"))
-                binder.text1.setBackgroundResource(2131230959)
-                binder.text2.setBackgroundResource(2131230959)
-                binder.text3.setBackgroundResource(2131230959)
-                binder.text4.setBackgroundResource(2131230959)
-                binder.text5.setBackgroundResource(2131230959)
-                binder.text6.setBackgroundResource(2131230958)
+                binder.text1.setBackgroundResource(R.drawable.my_btn)
+                binder.text2.setBackgroundResource(R.drawable.my_btn)
+                binder.text3.setBackgroundResource(R.drawable.my_btn)
+                binder.text4.setBackgroundResource(R.drawable.my_btn)
+                binder.text5.setBackgroundResource(R.drawable.my_btn)
+                binder.text6.setBackgroundResource(R.drawable.my_btn_yellow)
                 this_.mViewBinding.homeMTime.text = "全部"
             }
         }

@@ -71,7 +71,7 @@ abstract class TabManager (
         @StringRes titleRes: Int?,
         @DrawableRes iconRes: Int?,
     ):View{
-        val view = LayoutInflater.from(context).inflate(2131558824, null)
+        val view = LayoutInflater.from(context).inflate(R.layout.tab_item, null)
         titleRes?.let {
             view.findViewById<TextView>(R.id.tvTabText).setText(it)
         } ?: view.findViewById<TextView>(R.id.tvTabText).run {

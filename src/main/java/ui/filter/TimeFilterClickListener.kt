@@ -7,6 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.ItemTimeBinding
 import com.norbetro.fuel.module.home_page.HomePageFragment
 import com.norbetro.fuel.module.mine.vip.VipFragment
+import com.norbetro.fuel.R
 
 class TimeFilterClickListener(
     private val fragment: HomePageFragment,
@@ -32,12 +33,12 @@ class TimeFilterClickListener(
         binding.text5.setTextColor(Color.parseColor("#000000"))
         binding.text6.setTextColor(Color.parseColor("#ffffff"))
 
-        binding.text1.setBackgroundResource(2131230959)
-        binding.text2.setBackgroundResource(2131230959)
-        binding.text3.setBackgroundResource(2131230959)
-        binding.text4.setBackgroundResource(2131230959)
-        binding.text5.setBackgroundResource(2131230959)
-        binding.text6.setBackgroundResource(2131230958)
+        binding.text1.setBackgroundResource(R.drawable.my_btn)
+        binding.text2.setBackgroundResource(R.drawable.my_btn)
+        binding.text3.setBackgroundResource(R.drawable.my_btn)
+        binding.text4.setBackgroundResource(R.drawable.my_btn)
+        binding.text5.setBackgroundResource(R.drawable.my_btn)
+        binding.text6.setBackgroundResource(R.drawable.my_btn_yellow)
 
         // 3. 更新时间显示
         fragment.getBinding().homeMTime.setText("全部")

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norbetro.fuel.R;
 import com.norbetro.fuel.module.home_page.oil.CountOilFragment;
 import com.norbetro.fuel.module.home_page.oil.CountOilViewModel;
+import com.norbetro.fuel.BR;
 
 /**
  * Binding for fragment_count_oil. Setting the page or the view model only stores the value: no
@@ -87,10 +88,10 @@ public class FragmentCountOilBindingImpl extends FragmentCountOilBinding {
         boolean variableSet = true;
         // Ids other than these two return false, so the caller learns the layout has no such
         // variable. A value of the wrong type throws ClassCastException from the cast.
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((CountOilFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CountOilViewModel) variable);
         }
         else {

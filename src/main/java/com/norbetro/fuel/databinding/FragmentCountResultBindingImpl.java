@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norbetro.fuel.R;
 import com.norbetro.fuel.module.home_page.result.CountResultFragment;
 import com.norbetro.fuel.module.home_page.result.CountResultViewModel;
+import com.norbetro.fuel.BR;
 
 /**
  * Binding for fragment_count_result. The page writes the figures into the views itself.
@@ -75,10 +76,10 @@ public class FragmentCountResultBindingImpl extends FragmentCountResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage((CountResultFragment) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CountResultViewModel) variable);
         }
         else {

@@ -145,12 +145,12 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
      * Unknown variable ids return false, so the caller can tell the variable was not taken.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as SearchViewModel?)
-        } else if (20 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (21 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as SearchFragment?)

@@ -150,12 +150,12 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (27 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ShowVm?)
-        } else if (20 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (21 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as ShowFragment?)

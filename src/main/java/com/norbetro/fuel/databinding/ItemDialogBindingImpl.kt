@@ -89,10 +89,10 @@ class ItemDialogBindingImpl : ItemDialogBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
-            if (26 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as DialogBean?)

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.norbetro.fuel.data.bean.Content;
+import com.norbetro.fuel.BR;
 
 import adapter.ViewClickAdapter;
 
@@ -63,10 +64,10 @@ public class ItemSearchShowBindingImpl extends ItemSearchShowBinding  {
         boolean variableSet = true;
         // 1 and 18 are the same ids the setters pass to notifyPropertyChanged; any other id
         // returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Content) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norbetro.fuel.R;
 import com.norbetro.fuel.data.bean.ContentInfo;
+import com.norbetro.fuel.BR;
 
 import adapter.ViewClickAdapter;
 
@@ -77,10 +78,10 @@ public class ItemShowBindingImpl extends ItemShowBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The ids match the ones the setters notify; any other id returns false and sets nothing.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((ContentInfo) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {

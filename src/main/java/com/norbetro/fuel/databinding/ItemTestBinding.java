@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norbetro.fuel.data.bean.Test;
+import com.norbetro.fuel.R;
 
 /**
  * Base for the item layout that holds a click listener and a Test view model. Only the concrete
@@ -62,13 +63,13 @@ public abstract class ItemTestBinding extends ViewDataBinding {
     public static ItemTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout value appears in every inflate and bind overload and must stay identical
         // across them.
-        return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, 2131558644, null, false, component);
+        return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, R.layout.item_test, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemTestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, 2131558644, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTestBinding>inflateInternal(inflater, R.layout.item_test, root, attachToRoot, component);
     }
 
     public static ItemTestBinding bind(@NonNull View view) {
@@ -78,6 +79,6 @@ public abstract class ItemTestBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTestBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this class's layout.
-        return (ItemTestBinding)bind(component, view, 2131558644);
+        return (ItemTestBinding)bind(component, view, R.layout.item_test);
     }
 }

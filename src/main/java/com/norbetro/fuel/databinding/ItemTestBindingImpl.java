@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norbetro.fuel.data.bean.Test;
+import com.norbetro.fuel.BR;
 
 /**
  * Dirty bits: 0x2 marks a new view model and 0x4 a full invalidation. executeBindings treats
@@ -65,10 +66,10 @@ public class ItemTestBindingImpl extends ItemTestBinding {
         boolean variableSet = true;
         // Any id other than 19 or 26 leaves both fields untouched and returns false. 26 is also
         // the id announced by notifyPropertyChanged when the view model changes.
-        if (19 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Test) variable);
         }
         else {

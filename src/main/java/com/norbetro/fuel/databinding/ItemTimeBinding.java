@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norbetro.fuel.R;
 
 /**
  * Exposes the eight TextViews of the time layout as final fields. The layout binds no variables,
@@ -68,13 +69,13 @@ public abstract class ItemTimeBinding extends ViewDataBinding {
     public static ItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout value appears in every inflate and bind overload and must stay identical
         // across them.
-        return ViewDataBinding.<ItemTimeBinding>inflateInternal(inflater, 2131558645, null, false, component);
+        return ViewDataBinding.<ItemTimeBinding>inflateInternal(inflater, R.layout.item_time, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemTimeBinding>inflateInternal(inflater, 2131558645, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTimeBinding>inflateInternal(inflater, R.layout.item_time, root, attachToRoot, component);
     }
 
     public static ItemTimeBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class ItemTimeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTimeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this class's layout.
-        return (ItemTimeBinding)bind(component, view, 2131558645);
+        return (ItemTimeBinding)bind(component, view, R.layout.item_time);
     }
 }

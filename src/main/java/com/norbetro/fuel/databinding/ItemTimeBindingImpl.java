@@ -17,16 +17,16 @@ public class ItemTimeBindingImpl extends ItemTimeBinding {
         // Maps each child view id to its slot in the bindings array. Slot 0 is the root
         // FrameLayout, which is why mapBindings is given a size of 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363481, 1);
-        // This id is read from the imported R class rather than written as a literal. The view
-        // carrying it fills slot 2, which becomes text2.
+        sViewsWithIds.put(com.norbetro.fuel.R.id.text1, 1);
+        // This id is read from the imported com.kwad.sdk R class. The view carrying it fills slot 2,
+        // which becomes text2.
         sViewsWithIds.put(R.id.text2, 2);
-        sViewsWithIds.put(2131363483, 3);
-        sViewsWithIds.put(2131363484, 4);
-        sViewsWithIds.put(2131363485, 5);
-        sViewsWithIds.put(2131363486, 6);
-        sViewsWithIds.put(2131363503, 7);
-        sViewsWithIds.put(2131363504, 8);
+        sViewsWithIds.put(com.norbetro.fuel.R.id.text3, 3);
+        sViewsWithIds.put(com.norbetro.fuel.R.id.text4, 4);
+        sViewsWithIds.put(com.norbetro.fuel.R.id.text5, 5);
+        sViewsWithIds.put(com.norbetro.fuel.R.id.text6, 6);
+        sViewsWithIds.put(com.norbetro.fuel.R.id.time_cancel, 7);
+        sViewsWithIds.put(com.norbetro.fuel.R.id.time_ok, 8);
     }
     // views
     @NonNull

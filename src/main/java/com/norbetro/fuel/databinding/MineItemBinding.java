@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norbetro.fuel.R;
 
 /**
  * Base for a layout with two nullable variables, an image value and a title. Only the subclass
@@ -61,13 +62,13 @@ public abstract class MineItemBinding extends ViewDataBinding {
     public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout value appears in every inflate and bind overload and must stay identical
         // across them.
-        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131558844, null, false, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static MineItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, 2131558844, root, attachToRoot, component);
+        return ViewDataBinding.<MineItemBinding>inflateInternal(inflater, R.layout.mine_item, root, attachToRoot, component);
     }
 
     public static MineItemBinding bind(@NonNull View view) {
@@ -77,6 +78,6 @@ public abstract class MineItemBinding extends ViewDataBinding {
     @Deprecated
     public static MineItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this class's layout.
-        return (MineItemBinding)bind(component, view, 2131558844);
+        return (MineItemBinding)bind(component, view, R.layout.mine_item);
     }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.norbetro.fuel.R;
 
 /**
  * Base for the dialog layout: a DatePicker, hour and minute NumberPickers, four arrow ImageViews,
@@ -78,13 +79,13 @@ public abstract class OilDialogBinding extends ViewDataBinding {
     public static OilDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout value appears in every inflate and bind overload and must stay identical
         // across them.
-        return ViewDataBinding.<OilDialogBinding>inflateInternal(inflater, 2131558891, null, false, component);
+        return ViewDataBinding.<OilDialogBinding>inflateInternal(inflater, R.layout.oil_dialog, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static OilDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<OilDialogBinding>inflateInternal(inflater, 2131558891, root, attachToRoot, component);
+        return ViewDataBinding.<OilDialogBinding>inflateInternal(inflater, R.layout.oil_dialog, root, attachToRoot, component);
     }
 
     public static OilDialogBinding bind(@NonNull View view) {
@@ -94,6 +95,6 @@ public abstract class OilDialogBinding extends ViewDataBinding {
     @Deprecated
     public static OilDialogBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this class's layout.
-        return (OilDialogBinding)bind(component, view, 2131558891);
+        return (OilDialogBinding)bind(component, view, R.layout.oil_dialog);
     }
 }

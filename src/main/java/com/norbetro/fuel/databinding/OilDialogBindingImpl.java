@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.norbetro.fuel.R;
 
 public class OilDialogBindingImpl extends OilDialogBinding {
 
@@ -15,15 +16,15 @@ public class OilDialogBindingImpl extends OilDialogBinding {
         // Ten slots in total: 0 is the root LinearLayout and 1 to 9 are the views below. These
         // slot numbers decide which view each constructor cast receives.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363119, 1);
-        sViewsWithIds.put(2131363118, 2);
-        sViewsWithIds.put(2131364152, 3);
-        sViewsWithIds.put(2131363362, 4);
-        sViewsWithIds.put(2131363364, 5);
-        sViewsWithIds.put(2131362283, 6);
-        sViewsWithIds.put(2131363251, 7);
-        sViewsWithIds.put(2131363252, 8);
-        sViewsWithIds.put(2131363211, 9);
+        sViewsWithIds.put(R.id.left_year_arrow, 1);
+        sViewsWithIds.put(R.id.left_month_arrow, 2);
+        sViewsWithIds.put(R.id.year_month_text, 3);
+        sViewsWithIds.put(R.id.right_month_arrow, 4);
+        sViewsWithIds.put(R.id.right_year_arrow, 5);
+        sViewsWithIds.put(R.id.date_picker, 6);
+        sViewsWithIds.put(R.id.number_picker_hour, 7);
+        sViewsWithIds.put(R.id.number_picker_minute, 8);
+        sViewsWithIds.put(R.id.my_time, 9);
     }
     // views
     @NonNull

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norbetro.fuel.module.litepal.OilDataBean;
+import com.norbetro.fuel.R;
 
 /**
  * Base for a record row. It exposes fourteen views as final fields (twelve TextViews, the
@@ -111,13 +112,13 @@ public abstract class OilRecordItemBinding extends ViewDataBinding {
     public static OilRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The same layout value appears in every inflate and bind overload and must stay identical
         // across them.
-        return ViewDataBinding.<OilRecordItemBinding>inflateInternal(inflater, 2131558892, null, false, component);
+        return ViewDataBinding.<OilRecordItemBinding>inflateInternal(inflater, R.layout.oil_record_item, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static OilRecordItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<OilRecordItemBinding>inflateInternal(inflater, 2131558892, root, attachToRoot, component);
+        return ViewDataBinding.<OilRecordItemBinding>inflateInternal(inflater, R.layout.oil_record_item, root, attachToRoot, component);
     }
 
     public static OilRecordItemBinding bind(@NonNull View view) {
@@ -127,6 +128,6 @@ public abstract class OilRecordItemBinding extends ViewDataBinding {
     @Deprecated
     public static OilRecordItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this class's layout.
-        return (OilRecordItemBinding)bind(component, view, 2131558892);
+        return (OilRecordItemBinding)bind(component, view, R.layout.oil_record_item);
     }
 }

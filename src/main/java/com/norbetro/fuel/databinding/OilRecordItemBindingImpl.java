@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.norbetro.fuel.BR;
 import com.norbetro.fuel.module.litepal.OilDataBean;
+import com.norbetro.fuel.R;
 
 public class OilRecordItemBindingImpl extends OilRecordItemBinding  {
 
@@ -26,20 +27,20 @@ public class OilRecordItemBindingImpl extends OilRecordItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each value is the slot that view takes in the bindings array. Slot 0 is the root, so
         // these 14 entries fill slots 1 to 14.
-        sViewsWithIds.put(2131362440, 1);
-        sViewsWithIds.put(2131362438, 2);
-        sViewsWithIds.put(2131362434, 3);
-        sViewsWithIds.put(2131362437, 4);
-        sViewsWithIds.put(2131362439, 5);
-        sViewsWithIds.put(2131362430, 6);
-        sViewsWithIds.put(2131362433, 7);
-        sViewsWithIds.put(2131362436, 8);
-        sViewsWithIds.put(2131362435, 9);
-        sViewsWithIds.put(2131363112, 10);
-        sViewsWithIds.put(2131364153, 11);
-        sViewsWithIds.put(2131363405, 12);
-        sViewsWithIds.put(2131362381, 13);
-        sViewsWithIds.put(2131362442, 14);
+        sViewsWithIds.put(R.id.item_time, 1);
+        sViewsWithIds.put(R.id.item_price, 2);
+        sViewsWithIds.put(R.id.item_gl, 3);
+        sViewsWithIds.put(R.id.item_money, 4);
+        sViewsWithIds.put(R.id.item_price2, 5);
+        sViewsWithIds.put(R.id.item_count, 6);
+        sViewsWithIds.put(R.id.item_full, 7);
+        sViewsWithIds.put(R.id.item_light, 8);
+        sViewsWithIds.put(R.id.item_img, 9);
+        sViewsWithIds.put(R.id.lay, 10);
+        sViewsWithIds.put(R.id.yuan, 11);
+        sViewsWithIds.put(R.id.sheng, 12);
+        sViewsWithIds.put(R.id.gongl, 13);
+        sViewsWithIds.put(R.id.item_ts, 14);
     }
     // views
     @NonNull

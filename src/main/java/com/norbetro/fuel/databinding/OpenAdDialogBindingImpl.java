@@ -18,6 +18,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.norbetro.fuel.BR;
 import com.norbetro.fuel.data.adapter.ViewAdapterKt;
 import com.norbetro.fuel.module.mine.vip.VipViewModel;
+import com.norbetro.fuel.R;
 
 public class OpenAdDialogBindingImpl extends OpenAdDialogBinding  {
 
@@ -30,17 +31,17 @@ public class OpenAdDialogBindingImpl extends OpenAdDialogBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 have no entry here. Those views are found through their tags, which the
         // constructor clears.
-        sViewsWithIds.put(2131362310, 4);
-        sViewsWithIds.put(2131364145, 5);
-        sViewsWithIds.put(2131362312, 6);
-        sViewsWithIds.put(2131362311, 7);
-        sViewsWithIds.put(2131364155, 8);
-        sViewsWithIds.put(2131362313, 9);
-        sViewsWithIds.put(2131364098, 10);
-        sViewsWithIds.put(2131362303, 11);
-        sViewsWithIds.put(2131362304, 12);
-        sViewsWithIds.put(2131362309, 13);
-        sViewsWithIds.put(2131364097, 14);
+        sViewsWithIds.put(R.id.dialog_vip_wx_qmui_ly, 4);
+        sViewsWithIds.put(R.id.wx_pay, 5);
+        sViewsWithIds.put(R.id.dialog_wx_pay_icon, 6);
+        sViewsWithIds.put(R.id.dialog_vip_zfb_qmui_ly, 7);
+        sViewsWithIds.put(R.id.zfb_pay, 8);
+        sViewsWithIds.put(R.id.dialog_zfb_pay_icon, 9);
+        sViewsWithIds.put(R.id.vip_dialog_pay, 10);
+        sViewsWithIds.put(R.id.dialog_hours, 11);
+        sViewsWithIds.put(R.id.dialog_minutes, 12);
+        sViewsWithIds.put(R.id.dialog_seconds, 13);
+        sViewsWithIds.put(R.id.vip_dialog_clear, 14);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.norbetro.fuel.R;
 
 public class OpenAddcarDialogBindingImpl extends OpenAddcarDialogBinding  {
 
@@ -23,10 +24,10 @@ public class OpenAddcarDialogBindingImpl extends OpenAddcarDialogBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // The root takes slot 0 and these entries fill slots 1 to 5, so mapBindings is given 6.
-        sViewsWithIds.put(2131363174, 1);
-        sViewsWithIds.put(2131362220, 2);
-        sViewsWithIds.put(2131361873, 3);
-        sViewsWithIds.put(2131361874, 4);
+        sViewsWithIds.put(R.id.mo, 1);
+        sViewsWithIds.put(R.id.car_del, 2);
+        sViewsWithIds.put(R.id.addCarRecy, 3);
+        sViewsWithIds.put(R.id.add_car, 4);
         sViewsWithIds.put(com.norbetro.fuel.R.id.car_now, 5);
     }
     // views

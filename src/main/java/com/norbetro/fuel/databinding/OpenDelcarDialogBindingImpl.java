@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.norbetro.fuel.R;
 
 public class OpenDelcarDialogBindingImpl extends OpenDelcarDialogBinding  {
 
@@ -21,9 +22,9 @@ public class OpenDelcarDialogBindingImpl extends OpenDelcarDialogBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 1 feeds vipDialogReducedPrice, slot 2 delOk and slot 3 delCancel. With the root at
         // 0, mapBindings needs 4 slots.
-        sViewsWithIds.put(2131364100, 1);
-        sViewsWithIds.put(2131362290, 2);
-        sViewsWithIds.put(2131362289, 3);
+        sViewsWithIds.put(R.id.vip_dialog_reduced_price, 1);
+        sViewsWithIds.put(R.id.del_ok, 2);
+        sViewsWithIds.put(R.id.del_cancel, 3);
     }
     // views
     @NonNull

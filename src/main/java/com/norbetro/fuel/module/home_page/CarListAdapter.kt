@@ -12,6 +12,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.OpenAddcarDialogBinding
 import com.norbetro.fuel.module.litepal.CarDataBean
+import com.norbetro.fuel.BR
 
 /**
  * Binds the car rows of the add-car dialog. Names are read from fragment.carList by position, so
@@ -26,8 +27,8 @@ class CarListAdapter(
     listener: CarPickListener
 ) : CommonAdapter<CarDataBean>(
     callback = callback,
-    variableId = 26,
-    clickVarId = 19,
+    variableId = BR.viewModel,
+    clickVarId = BR.onItemClickListener,
     clickListener = listener
 ) {
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.norbetro.fuel.R
 import com.norbetro.fuel.data.bean.Content
+import com.norbetro.fuel.BR
 
 /**
  * Each Content row is bound into item_search_show, and taps go to SearchItemClickListener.
@@ -13,9 +14,9 @@ class SearchItemAdapter(
     listener: SearchItemClickListener
 ) : CommonAdapter<Content>(
     callback = callback,
-    variableId = 1,
+    variableId = BR.bean,
     clickListener = listener,
-    clickVarId = 18
+    clickVarId = BR.onItemClick
 ) {
 
     override fun getLayoutId(viewType: Int) = R.layout.item_search_show

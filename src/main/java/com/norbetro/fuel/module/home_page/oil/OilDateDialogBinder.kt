@@ -1,7 +1,9 @@
 package com.norbetro.fuel.module.home_page.oil
 
+import android.view.Gravity
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.OilDialogBinding
+import com.norbetro.fuel.R
 
 /**
  * Configures the date dialog. Filling its views is delegated to OilDateDialogInit, which is bound
@@ -11,8 +13,8 @@ class OilDateDialogBinder(private val fragment: ChangedOilWearFragment) :
     Function1<CommonBindDialog<OilDialogBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<OilDialogBinding>) {
-        dialog.D = 2131558891
-        dialog.i(80)
+        dialog.D = R.layout.oil_dialog
+        dialog.i(Gravity.BOTTOM)
         dialog.h(true)
         dialog.j(1f)
         dialog.C = OilDateDialogInit(fragment)

@@ -22,7 +22,7 @@ class AddCarDialogConfigurator(
 ) : (CommonBindDialog<OpenAddcarDialogBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<OpenAddcarDialogBinding>) {
-        bindDialog.D = 2131558894
+        bindDialog.D = R.layout.open_addcar_dialog
         bindDialog.i(Gravity.BOTTOM)
         bindDialog.h(true)
         bindDialog.j(1F)

@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.kwad.sdk.R
 import com.norbetro.fuel.databinding.OpenAddcarDialogBinding
 import com.norbetro.fuel.module.litepal.CarDataBean
+import com.norbetro.fuel.BR
 
 // 添加车辆弹窗中的车辆列表
 @SuppressLint("SetTextI18n")
@@ -18,13 +19,11 @@ class CarListAdapter(
     val dialogBinding: OpenAddcarDialogBinding,
     itemCallback: DiffUtil.ItemCallback<CarDataBean>,
     carSelectListener: CarSelectListener
-) : CommonAdapter<CarDataBean>(itemCallback, 26, 19, 0, null, carSelectListener) {
+) : CommonAdapter<CarDataBean>(itemCallback, BR.viewModel, BR.onItemClickListener, 0, null, carSelectListener) {
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
-        // Numeric IDs do not follow changes to the generated resources, so they must be kept in
-        // step by hand.
-        val carName: TextView = holder.itemView.findViewById(2131363212)
+        val carName: TextView = holder.itemView.findViewById(com.norbetro.fuel.R.id.name)
         // position indexes fragment.carList, so that list must match the submitted items in order.
         carName.text = fragment.carList[position].carName
         // This R is com.kwad.sdk.R, so the image id is resolved from that package.
@@ -32,5 +31,5 @@ class CarListAdapter(
             .setOnClickListener(CarDeleteClickListener(fragment, position, dialogBinding))
     }
 
-    override fun getLayoutId(viewType: Int): Int = 2131558637
+    override fun getLayoutId(viewType: Int): Int = com.norbetro.fuel.R.layout.item_car
 }

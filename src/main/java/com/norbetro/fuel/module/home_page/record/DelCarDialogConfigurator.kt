@@ -4,6 +4,7 @@ import android.view.Gravity
 
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.OpenDelcarDialogBinding
+import com.norbetro.fuel.R
 
 /**
  * 选择删除车型功能
@@ -13,7 +14,7 @@ class DelCarDialogConfigurator(
 ) : (CommonBindDialog<OpenDelcarDialogBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<OpenDelcarDialogBinding>) {
-        bindDialog.D = 2131558895
+        bindDialog.D = R.layout.open_delcar_dialog
         bindDialog.i(Gravity.CENTER)
         bindDialog.h(true)
         bindDialog.j(0.8F)

@@ -7,6 +7,7 @@ import com.welsalia.common.q_2
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.ItemTimeBinding
 import com.norbetro.fuel.module.mine.vip.VipFragment
+import com.norbetro.fuel.R
 
 class HalfYearClickListener(
     val fragment: OilWearRecordFragment,
@@ -30,27 +31,27 @@ class HalfYearClickListener(
         // earlier choice.
         binding.text1.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text2.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text3.apply {
             setTextColor(Color.parseColor("#ffffff"))
-            setBackgroundResource(2131230958)
+            setBackgroundResource(R.drawable.my_btn_yellow)
         }
         binding.text4.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text5.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text6.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         // The fragment's page label changes only when the return above is not taken.
         fragment.g().homeMTime.text = "近半年"

@@ -7,6 +7,7 @@ import com.welsalia.common.q_2
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.ItemTimeBinding
 import com.norbetro.fuel.module.mine.vip.VipFragment
+import com.norbetro.fuel.R
 
 class OneYearClickListener(
     val fragment: OilWearRecordFragment,
@@ -31,27 +32,27 @@ class OneYearClickListener(
         // unselected look.
         binding.text1.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text2.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text3.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text4.apply {
             setTextColor(Color.parseColor("#ffffff"))
-            setBackgroundResource(2131230958)
+            setBackgroundResource(R.drawable.my_btn_yellow)
         }
         binding.text5.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text6.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         // The label is written last, after the restyle.
         fragment.g().homeMTime.text = "近一年"

@@ -7,6 +7,7 @@ import com.welsalia.common.q_2
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.ItemTimeBinding
 import com.norbetro.fuel.module.mine.vip.VipFragment
+import com.norbetro.fuel.R
 
 class ThreeYearClickListener(
     val fragment: OilWearRecordFragment,
@@ -31,27 +32,27 @@ class ThreeYearClickListener(
         // appears chosen.
         binding.text1.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text2.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text3.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text4.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         binding.text5.apply {
             setTextColor(Color.parseColor("#ffffff"))
-            setBackgroundResource(2131230958)
+            setBackgroundResource(R.drawable.my_btn_yellow)
         }
         binding.text6.apply {
             setTextColor(Color.parseColor("#000000"))
-            setBackgroundResource(2131230959)
+            setBackgroundResource(R.drawable.my_btn)
         }
         // The label on the fragment page updates only when the method does not return early.
         fragment.g().homeMTime.text = "近三年"

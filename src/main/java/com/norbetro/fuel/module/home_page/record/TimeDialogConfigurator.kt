@@ -4,6 +4,7 @@ import android.view.Gravity
 
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.ItemTimeBinding
+import com.norbetro.fuel.R
 
 /**
  * 选择时间范围功能
@@ -13,7 +14,7 @@ class TimeDialogConfigurator(
 ) : (CommonBindDialog<ItemTimeBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<ItemTimeBinding>) {
-        bindDialog.D = 2131558645
+        bindDialog.D = R.layout.item_time
         bindDialog.i(Gravity.BOTTOM)
         bindDialog.h(true)
         bindDialog.j(1F)
