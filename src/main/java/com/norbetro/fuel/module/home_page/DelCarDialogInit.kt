@@ -13,14 +13,14 @@ class DelCarDialogInit(
      */
     override fun invoke(itemBinding: OpenDelcarDialogBinding, dialog: Dialog) {
         itemBinding.delOk.setOnClickListener(
-            androidx.navigation.ui.d(
+            androidx.navigation.ui.DialogClickListener(
                 2,
                 homePageFragment,
                 dialog
             )
         )
         itemBinding.delCancel.setOnClickListener(
-            androidx.navigation.b(
+            androidx.navigation.DialogDismissClickListener(
                 dialog,
                 3
             )

@@ -2,7 +2,7 @@ package com.norbetro.fuel.module.home_page
 
 import android.view.View
 
-import androidx.core.widget.b
+import androidx.core.widget.RefreshTask
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.fuel.databinding.OpenAddcarDialogBinding
 import com.norbetro.fuel.module.litepal.CarDataBean
@@ -34,7 +34,7 @@ class DeleteCarClickListener(
                     itemBinding.addCarRecy.adapter?.notifyItemRemoved(position)
                     itemBinding.addCarRecy.adapter?.notifyItemRangeChanged(position, homePageFragment.carList.size - position)
                 }
-                dialog.requireActivity().runOnUiThread(b(homePageFragment, 1))
+                dialog.requireActivity().runOnUiThread(RefreshTask(homePageFragment, 1))
                 ToastHelper.show("已删除")
             }else{
                 ToastHelper.show("删除失败")

@@ -19,7 +19,7 @@ class CityConfirmClickListener(
         // If the dialog has no context, only this call is skipped. The city is still set and the
         // prices still load.
         bindDialog.context?.let {
-            l.a_2.h(it,"city",s)
+            l.Prefs.putString(it,"city",s)
         }
         fragment.getViewModel().loadOilPrice(s)
         dialog?.dismiss()

@@ -18,42 +18,42 @@ class CityDialogInit(
     Function2<DialogCityBinding, Dialog?, Unit> {
     override fun invoke(dialogBinding: DialogCityBinding, dialog: Dialog?) {
         //设置滚轮地址数据
-        val objectMapper = i4.b(bindDialog.requireContext())
+        val addressLoader = i4.AddressLoader(bindDialog.requireContext())
         //设置地址的回调
-        val runnable = androidx.activity.result.a_2(dialogBinding, 3)
+        val cityCallback = androidx.activity.result.CityNamesCallback(dialogBinding, 3)
         //json数据的key值
-        val mConfig = j4.a_2.a_3().apply {
+        val keys = j4.AddressParser.Keys().apply {
             // Each check is on a non-empty literal, so every key below is always assigned.
             if (!TextUtils.isEmpty("code")) {
-                a = "code"
+                provinceCode = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                b = "name"
+                provinceName = "name"
             }
             if (!TextUtils.isEmpty("children")) {
-                c = "children"
+                provinceChildren = "children"
             }
             if (!TextUtils.isEmpty("code")) {
-                d = "code"
+                cityCode = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                e = "name"
+                cityName = "name"
             }
             if (!TextUtils.isEmpty("children")) {
-                f = "children"
+                cityChildren = "children"
             }
             if (!TextUtils.isEmpty("code")) {
-                g = "code"
+                countyCode = "code"
             }
             if (!TextUtils.isEmpty("name")) {
-                h = "name"
+                countyName = "name"
             }
         }
-        val addressConfig = j4.a_2(mConfig)
+        val addressParser = j4.AddressParser(keys)
         // A new single-thread executor is created each time the dialog is set up, so the address
         // task runs off the UI thread; it shuts down once that task is done.
         val executorService: ExecutorService = Executors.newSingleThreadExecutor()
-        executorService.execute(i4.a_2(objectMapper, addressConfig, runnable))
+        executorService.execute(i4.AddressLoadTask(addressLoader, addressParser, cityCallback))
         executorService.shutdown()
         //设置回调的监听
         dialogBinding.buLeft.setOnClickListener(DialogCloseClickListener(dialog, 0))

@@ -20,44 +20,44 @@ class DialogConfigAction(private val fragment: OilWearFragment) :
         // replaces the hour and minute with the fragment calendar's values; the date picker keeps
         // today. The 0–23 and 0–59 ranges match HOUR_OF_DAY and MINUTE. Change listeners are
         // attached last, so the initial values here do not reach the calendar.
-        dialog.C = { dialogAddDeviceBinding, dialogWindow ->
-            dialogAddDeviceBinding.numberPickerHour.setMinValue(0)
-            dialogAddDeviceBinding.numberPickerHour.setMaxValue(23)
-            dialogAddDeviceBinding.numberPickerMinute.setMinValue(0)
-            dialogAddDeviceBinding.numberPickerMinute.setMaxValue(59)
+        dialog.C = { dateBinding, dialogWindow ->
+            dateBinding.numberPickerHour.setMinValue(0)
+            dateBinding.numberPickerHour.setMaxValue(23)
+            dateBinding.numberPickerMinute.setMinValue(0)
+            dateBinding.numberPickerMinute.setMaxValue(59)
 
             val currentTime = System.currentTimeMillis()
             val calendar = Calendar.getInstance()
             calendar.setTimeInMillis(currentTime)
 
             // 日历
-            dialogAddDeviceBinding.datePicker.updateDate(
+            dateBinding.datePicker.updateDate(
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH)
             )
 
             // 滚动
-            dialogAddDeviceBinding.numberPickerHour.setValue(calendar.get(Calendar.HOUR_OF_DAY))
-            dialogAddDeviceBinding.numberPickerMinute.setValue(calendar.get(Calendar.MINUTE))
+            dateBinding.numberPickerHour.setValue(calendar.get(Calendar.HOUR_OF_DAY))
+            dateBinding.numberPickerMinute.setValue(calendar.get(Calendar.MINUTE))
             //确认按钮点击监听
-            dialogAddDeviceBinding.myTime.setOnClickListener(
+            dateBinding.myTime.setOnClickListener(
                 OilDateConfirmClickListener(
                     fragment,
-                    dialogAddDeviceBinding,
+                    dateBinding,
                     dialog,
                     dialogWindow,
                 ),
             )
 
-            PickerDialogInitAction.syncTimePickers(dialogAddDeviceBinding, fragment)
-            dialogAddDeviceBinding.leftYearArrow.setOnClickListener(com.welsalia.common.module.f_2(4, fragment, dialogAddDeviceBinding))
-            dialogAddDeviceBinding.leftMonthArrow.setOnClickListener(PreviousMonthClickListener(dialogAddDeviceBinding,fragment))//左月份
-            dialogAddDeviceBinding.rightMonthArrow.setOnClickListener(androidx.navigation.ui.b(3, fragment,dialogAddDeviceBinding))//右月份
-            dialogAddDeviceBinding.rightYearArrow.setOnClickListener(com.rainy.dialog.c(2, fragment, dialogAddDeviceBinding))//右年份
-            dialogAddDeviceBinding.datePicker.setOnDateChangedListener(OilDateChangedListener(dialogAddDeviceBinding,fragment))
-            dialogAddDeviceBinding.numberPickerHour.setOnValueChangedListener(HourPickerListener(fragment))//滚
-            dialogAddDeviceBinding.numberPickerMinute.setOnValueChangedListener(MinutePickerListener(fragment))//滚
+            PickerDialogInitAction.syncTimePickers(dateBinding, fragment)
+            dateBinding.leftYearArrow.setOnClickListener(com.welsalia.common.module.DateArrowClickListener(4, fragment, dateBinding))
+            dateBinding.leftMonthArrow.setOnClickListener(PreviousMonthClickListener(dateBinding,fragment))//左月份
+            dateBinding.rightMonthArrow.setOnClickListener(androidx.navigation.ui.DateArrowClickListener(3, fragment,dateBinding))//右月份
+            dateBinding.rightYearArrow.setOnClickListener(com.rainy.dialog.DateArrowClickListener(2, fragment, dateBinding))//右年份
+            dateBinding.datePicker.setOnDateChangedListener(OilDateChangedListener(dateBinding,fragment))
+            dateBinding.numberPickerHour.setOnValueChangedListener(HourPickerListener(fragment))//滚
+            dateBinding.numberPickerMinute.setOnValueChangedListener(MinutePickerListener(fragment))//滚
         }
     }
 }

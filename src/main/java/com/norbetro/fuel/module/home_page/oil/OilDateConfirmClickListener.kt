@@ -24,7 +24,7 @@ class OilDateConfirmClickListener(
         // onClick already runs on the UI thread, so this runs at once, before the dialog is
         // cancelled.
         bindDialog.requireActivity().runOnUiThread(
-            com.welsalia.base.arch.list.d(
+            com.welsalia.base.arch.list.OilDateApplyTask(
                 fragment,
                 2
             )

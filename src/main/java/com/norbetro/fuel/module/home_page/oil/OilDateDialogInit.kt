@@ -37,7 +37,7 @@ class OilDateDialogInit(private val fragment: ChangedOilWearFragment) :
         minutePicker.value = c[Calendar.MINUTE]
         //设置操作
         dialogBinding.myTime.setOnClickListener(
-            h.b(
+            app.listeners.TimeRangeClickListener(
                 2,
                 dialogBinding,
                 fragment, dialog
@@ -50,26 +50,26 @@ class OilDateDialogInit(private val fragment: ChangedOilWearFragment) :
             fragment
         )
         dialogBinding.leftYearArrow.setOnClickListener(
-            androidx.navigation.ui.b(
+            androidx.navigation.ui.DateArrowClickListener(
                 2,
                 fragment, dialogBinding
             )
         )
         dialogBinding.leftMonthArrow.setOnClickListener(
-            com.rainy.dialog.c(
+            com.rainy.dialog.DateArrowClickListener(
                 1,
                 fragment, dialogBinding
             )
         )
 
         dialogBinding.rightMonthArrow.setOnClickListener(
-            w.a_2(
+            w.DateArrowClickListener(
                 3,
                 fragment, dialogBinding
             )
         )
 
-        dialogBinding.rightYearArrow.setOnClickListener(androidx.navigation.ui.d(
+        dialogBinding.rightYearArrow.setOnClickListener(androidx.navigation.ui.DialogClickListener(
             3,
             fragment, dialogBinding
         ))

@@ -16,7 +16,7 @@ class OilPriceFragment : MYBaseFragment<FragmentOilPriceBinding, OilPriceViewMod
         getBinding().lifecycleOwner = viewLifecycleOwner
         getBinding().page = this
         getBinding().viewModel = getViewModel()
-        l.a_2.d(requireContext(), "city")?.let {
+        l.Prefs.getString(requireContext(), "city")?.let {
             getViewModel().city.value = it
             getViewModel().loadOilPrice(it)
         }

@@ -52,7 +52,7 @@ class OilWearFragment : MYBaseFragment<FragmentOilWearBinding, OilWearViewModel>
         mViewBinding.oilText3.onFocusChangeListener = OilWearInputFocusListener(this)
 
         mViewBinding.oilAdd.setOnClickListener(
-            com.welsalia.base.arch.e(this,5)
+            com.welsalia.base.arch.OilSaveClickListener(this,5)
         )
 
         // 默认两项都不勾选
@@ -120,7 +120,7 @@ class OilWearFragment : MYBaseFragment<FragmentOilWearBinding, OilWearViewModel>
     var lampStatusText: String = ""
     var tipText: String = ""  // 这将存储相应的提示文本
     @SuppressLint("NewApi")
-    val currentTime: String? = LocalDateTime.now().format(androidx.appcompat.widget.c.n())
+    val currentTime: String? = LocalDateTime.now().format(androidx.appcompat.widget.OilTimeFormat.formatter())
     var timeText: String = currentTime.toString()
 
     override fun shouldShowBanner(): Boolean {
@@ -128,7 +128,7 @@ class OilWearFragment : MYBaseFragment<FragmentOilWearBinding, OilWearViewModel>
     }
 
     val mainHandler = Handler(Looper.getMainLooper())
-    val refreshTask = androidx.core.widget.b(this,2)
+    val refreshTask = androidx.core.widget.RefreshTask(this,2)
 
 
 
@@ -147,9 +147,9 @@ class OilWearFragment : MYBaseFragment<FragmentOilWearBinding, OilWearViewModel>
             val oil3 = fragment.mViewBinding.oilText3.text.toString()
             val oil4 = fragment.mViewBinding.oilText4.text.toString()
             if (oil1.isNotEmpty() && oil2.isNotEmpty() && oil3.isNotEmpty() && oil4.isNotEmpty()) {
-                fragment.requireActivity().runOnUiThread(androidx.core.widget.c(fragment, 1))
+                fragment.requireActivity().runOnUiThread(androidx.core.widget.SaveButtonEnabledTask(fragment, 1))
             } else {
-                fragment.requireActivity().runOnUiThread(androidx.activity.a_2(fragment, 2))
+                fragment.requireActivity().runOnUiThread(androidx.activity.SaveButtonDisabledTask(fragment, 2))
             }
         }
     }

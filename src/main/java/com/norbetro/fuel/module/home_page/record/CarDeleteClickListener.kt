@@ -39,6 +39,6 @@ class CarDeleteClickListener(
         } else "列表已空，无法删除"
 
         // All three outcomes end here with their message string.
-        i6.a_2.a(result)
+        util.ToastUtil.show(result)
     }
 }

@@ -85,7 +85,7 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
     /** The delete-car confirmation: deletes this page's car, then shows no car. */
     fun delCar(dialog: Dialog?) {
         val deleted = LitePal.deleteAll(CarDataBean::class.java, "carName = ?", mViewBinding.recordCarName.text.toString())
-        i6.a_2.a(if (deleted > 0) "已删除" else "删除失败")
+        util.ToastUtil.show(if (deleted > 0) "已删除" else "删除失败")
         mCarListener?.onDelSelect()
     }
 

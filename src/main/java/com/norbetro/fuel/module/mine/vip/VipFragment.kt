@@ -21,7 +21,7 @@ import com.rainy.dialog.b
 import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.FragmentVipBinding
 import com.norbetro.fuel.databinding.OpenAdDialogBinding
-import i5.h_2
+import i5.BarUntil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
@@ -137,8 +137,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        h_2.f(requireActivity())
-        h_2.e(requireActivity())
+        BarUntil.setTransparent(requireActivity())
+        BarUntil.setTextDark(requireActivity())
         g().viewModel = viewModel
         g().page = this
         g().lifecycleOwner = this

@@ -8,7 +8,7 @@ import java.util.Calendar
 /**
  * The app's own arrows of the date dialog: mode 1 (ChangedOilWearFragment) is a month back, mode 2 (OilWearFragment) a year on.
  */
-class c(private val mode: Int, private val fragment: Any, private val binding: OilDialogBinding) :
+class DateArrowClickListener(private val mode: Int, private val fragment: Any, private val binding: OilDialogBinding) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {

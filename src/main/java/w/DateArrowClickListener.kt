@@ -1,4 +1,4 @@
-package androidx.navigation.ui
+package w
 
 import android.view.View
 import com.norbetro.fuel.databinding.OilDialogBinding
@@ -6,13 +6,12 @@ import com.norbetro.fuel.module.home_page.oil.moveOilDate
 import java.util.Calendar
 
 /**
- * The app's own arrows of the date dialog: mode 2 (ChangedOilWearFragment) is a year back, mode 3 (OilWearFragment) a month on.
+ * The app's own arrow of the edit page's date dialog: mode 3 (ChangedOilWearFragment) is a month on.
  */
-class b(private val mode: Int, private val fragment: Any, private val binding: OilDialogBinding) :
+class DateArrowClickListener(private val mode: Int, private val fragment: Any, private val binding: OilDialogBinding) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
-            2 -> moveOilDate(fragment, binding, Calendar.YEAR, -1)
             3 -> moveOilDate(fragment, binding, Calendar.MONTH, 1)
         }
     }

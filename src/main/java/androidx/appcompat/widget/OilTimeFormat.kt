@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import java.time.format.DateTimeFormatter
 
 /** The app's own date format of a fill-up's time (OilWearFragment). */
-object c {
+object OilTimeFormat {
     @SuppressLint("NewApi")
     @JvmStatic
-    fun n(): DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+    fun formatter(): DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 }

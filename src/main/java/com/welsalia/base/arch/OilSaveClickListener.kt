@@ -5,7 +5,7 @@ import com.norbetro.fuel.module.home_page.oil.OilWearFragment
 import com.norbetro.fuel.module.litepal.OilDataBean
 
 /** The app's own click: mode 5, OilWearFragment's save button stores the fill-up and leaves the page. */
-class e(private val target: Any, private val mode: Int) : View.OnClickListener {
+class OilSaveClickListener(private val target: Any, private val mode: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
             5 -> {

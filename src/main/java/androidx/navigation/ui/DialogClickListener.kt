@@ -2,7 +2,7 @@ package androidx.navigation.ui
 
 import android.app.Dialog
 import android.view.View
-import androidx.core.widget.b
+import androidx.core.widget.RefreshTask
 import com.norbetro.fuel.databinding.OilDialogBinding
 import com.norbetro.fuel.module.home_page.HomePageFragment
 import com.norbetro.fuel.module.home_page.oil.ChangedOilWearFragment
@@ -16,14 +16,13 @@ import java.util.Calendar
  * Mode 2 (home delete-car confirmation 确定): deletes the chosen car, refreshes the page and closes
  * the dialog. Mode 3 (edit page date dialog, rightYearArrow): one year on.
  */
-@Suppress("ClassName")
-class d(val mode: Int, val host: Any?, val extra: Any?) : View.OnClickListener {
+class DialogClickListener(val mode: Int, val host: Any?, val extra: Any?) : View.OnClickListener {
     override fun onClick(v: View) {
         when (mode) {
             2 -> {
                 val this_ = host as HomePageFragment
                 SelectedCar.carName?.let { LitePal.deleteAll(CarDataBean::class.java, "carName = ?", it) }
-                b(this_, 1).run()
+                RefreshTask(this_, 1).run()
                 (extra as Dialog).dismiss()
             }
             3 -> moveOilDate(host as ChangedOilWearFragment, extra as OilDialogBinding, Calendar.YEAR, 1)

@@ -1,10 +1,10 @@
 package i4
 
 /** Loads and parses the address data (run off the UI thread) and hands the names to the callback. */
-class a_2(
-    private val loader: b,
-    private val parser: j4.a_2,
+class AddressLoadTask(
+    private val loader: AddressLoader,
+    private val parser: j4.AddressParser,
     private val callback: (List<String>) -> Unit
 ) : Runnable {
-    override fun run() = callback(parser.a(loader.a()))
+    override fun run() = callback(parser.parse(loader.load()))
 }

@@ -10,8 +10,7 @@ import org.litepal.LitePal
  * Mode 1 (home page, after a car was deleted): drops the cars no longer stored from the car list
  * and, when the chosen car is gone, the choice. Mode 2 (fill-up page refreshTask): the total.
  */
-@Suppress("ClassName")
-class b(val target: Any?, val mode: Int) : Runnable {
+class RefreshTask(val target: Any?, val mode: Int) : Runnable {
     override fun run() {
         when (mode) {
             1 -> {

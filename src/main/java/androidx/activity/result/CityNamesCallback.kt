@@ -5,10 +5,10 @@ import android.os.Looper
 import com.norbetro.fuel.databinding.DialogCityBinding
 
 /**
- * Mode 3: gets the city names parsed off the UI thread (i4.a_2) and puts them on the city
+ * Mode 3: gets the city names parsed off the UI thread (i4.AddressLoadTask) and puts them on the city
  * dialog's wheel on the UI thread.
  */
-class a_2(private val binding: DialogCityBinding, private val mode: Int) : (List<String>) -> Unit {
+class CityNamesCallback(private val binding: DialogCityBinding, private val mode: Int) : (List<String>) -> Unit {
     override fun invoke(names: List<String>) {
         if (mode == 3) Handler(Looper.getMainLooper()).post { binding.addressWheel.wheelView.data = names }
     }

@@ -8,7 +8,7 @@ import java.util.Calendar
 /**
  * The app's own arrow of the fill-up date dialog: mode 4 (OilWearFragment) is a year back.
  */
-class f_2(private val mode: Int, private val fragment: Any, private val binding: OilDialogBinding) :
+class DateArrowClickListener(private val mode: Int, private val fragment: Any, private val binding: OilDialogBinding) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (mode) {
