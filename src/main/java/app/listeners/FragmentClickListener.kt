@@ -41,31 +41,30 @@ class FragmentClickListener(val target: Any?, val mode: Int) : View.OnClickListe
             }
 
             2 -> {
-                val this_ = target as HomePageFragment
-                bindDialog(DelCarDialogConfig(this_)).show(this_)
+                val fragment = target as HomePageFragment
+                bindDialog(DelCarDialogConfig(fragment)).show(fragment)
             }
 
             3 -> {
-                val this_ = target as CountOilFragment
+                val fragment = target as CountOilFragment
                 // countTime goes up on every click, even when a field is empty. In limited mode,
                 // an empty first attempt therefore uses up the one count that reaches the result
                 // page.
-                this_.countTime++
+                fragment.countTime++
                 if (LimitConfig.isLimited()) {
                     // only the first count goes through, later ones open the VIP page
-                    if (this_.countTime != 1) {
-                        val vipBuilder = IntentBuilder(this_.requireContext())
-                        vipBuilder.startFragment(VipFragment::class.java)
+                    if (fragment.countTime != 1) {
+                        IntentBuilder(fragment.requireContext()).startFragment(VipFragment::class.java)
                     } else {
                         // hide Keyboard
-                        this_.hideKeyboard()
+                        fragment.hideKeyboard()
                         // The three fields are read only after the keyboard is hidden.
-                        val oil1: String = this_.mViewBinding.oilText1.text.toString()
-                        val month: String = this_.mViewBinding.oilText2.text.toString()
-                        val oil_amount: String = this_.mViewBinding.oilText3.text.toString()
+                        val oil1: String = fragment.mViewBinding.oilText1.text.toString()
+                        val month: String = fragment.mViewBinding.oilText2.text.toString()
+                        val oil_amount: String = fragment.mViewBinding.oilText3.text.toString()
                         // If any field is empty, the click does nothing and shows no message.
                         if (oil1.isNotEmpty() && month.isNotEmpty() && oil_amount.isNotEmpty()) {
-                            val builder = IntentBuilder(this_.requireContext())
+                            val builder = IntentBuilder(fragment.requireContext())
                             builder.withExtras(
                                 "name", oil1,
                                 "time", month,
@@ -76,11 +75,11 @@ class FragmentClickListener(val target: Any?, val mode: Int) : View.OnClickListe
                     }
                 } else {
                     // Without the limit, the same checks apply and countTime is never consulted.
-                    val oil1: String = this_.mViewBinding.oilText1.text.toString()
-                    val month: String = this_.mViewBinding.oilText2.text.toString()
-                    val oil_amount: String = this_.mViewBinding.oilText3.text.toString()
+                    val oil1: String = fragment.mViewBinding.oilText1.text.toString()
+                    val month: String = fragment.mViewBinding.oilText2.text.toString()
+                    val oil_amount: String = fragment.mViewBinding.oilText3.text.toString()
                     if (oil1.isNotEmpty() && month.isNotEmpty() && oil_amount.isNotEmpty()) {
-                        val builder = IntentBuilder(this_.requireContext())
+                        val builder = IntentBuilder(fragment.requireContext())
                         builder.withExtras(
                             "name", oil1,
                             "time", month,
@@ -92,14 +91,14 @@ class FragmentClickListener(val target: Any?, val mode: Int) : View.OnClickListe
             }
 
             4 -> {
-                val this_ = target as OilWearFragment
-                this_.analysisDailog()
+                val fragment = target as OilWearFragment
+                fragment.analysisDailog()
             }
 
             else -> {
                 // Every mode other than 0 to 4 lands here, so the target must be a VipFragment.
-                val this_ = target as VipFragment
-                this_.run {
+                val fragment = target as VipFragment
+                fragment.run {
                     viewModel.selectedPayChannel.value = PayChannel.HUIFU_ALIPAY
                     PayIconHelper.setIcon(mViewBinding.zfbPayIcon, R.drawable.mvip_ic_select_s)
                     PayIconHelper.setIcon(mViewBinding.wxPayIcon, R.drawable.mvip_ic_select)

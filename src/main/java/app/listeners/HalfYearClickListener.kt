@@ -22,14 +22,14 @@ class HalfYearClickListener(val mode: Int, val host: Any?, val owner: Any?, val 
                 BaseAdapter.onItemViewClicked(host as BaseAdapter<*>, owner as BaseViewHolder<*>, extra, v)
             }
             else -> {
-                val this_ = host as HomePageFragment
+                val fragment = host as HomePageFragment
                 val dialog = owner as CommonBindDialog<*>
                 val binder = extra as ItemTimeBinding
                 // This is the same isLoading that TimeRangeClickListener mode 1 flips, so a click
                 // on either option changes which state the next click sees.
-                this_.isLoading = !this_.isLoading
+                fragment.isLoading = !fragment.isLoading
                 //是否开通vip
-                if (this_.isLoading) {
+                if (fragment.isLoading) {
                     if (!CommonLib.isVip(
                             dialog.requireContext()
                         )
@@ -52,7 +52,7 @@ class HalfYearClickListener(val mode: Int, val host: Any?, val owner: Any?, val 
                 binder.text4.setBackgroundResource(R.drawable.my_btn)
                 binder.text5.setBackgroundResource(R.drawable.my_btn)
                 binder.text6.setBackgroundResource(R.drawable.my_btn)
-                this_.mViewBinding.homeMTime.text = "近半年"
+                fragment.mViewBinding.homeMTime.text = "近半年"
             }
         }
     }

@@ -26,14 +26,14 @@ class TimeRangeClickListener(val mode: Int, val host: Any?, val owner: Any?, val
                 BaseAdapter.onItemClicked(host as BaseAdapter<*>, extra as BaseViewHolder<*>, owner, v)
             }
             1 -> {
-                val this_ = host as HomePageFragment
+                val fragment = host as HomePageFragment
                 val dialog = owner as CommonBindDialog<*>
                 val binder = extra as ItemTimeBinding
                 // isLoading flips on every click, and the VIP check runs only when it turns true.
                 // A non-VIP click leaves it true and returns before any styling.
-                this_.isLoading = !this_.isLoading
+                fragment.isLoading = !fragment.isLoading
                 //是否开通vip
-                if (this_.isLoading) {
+                if (fragment.isLoading) {
                     if (!CommonLib.isVip(
                             dialog.requireContext()
                         )
@@ -56,27 +56,21 @@ class TimeRangeClickListener(val mode: Int, val host: Any?, val owner: Any?, val
                 binder.text4.setBackgroundResource(R.drawable.my_btn)
                 binder.text5.setBackgroundResource(R.drawable.my_btn)
                 binder.text6.setBackgroundResource(R.drawable.my_btn)
-                this_.mViewBinding.homeMTime.text = "近三个月"
+                fragment.mViewBinding.homeMTime.text = "近三个月"
             }
             2 -> {
                 val binding = host as OilDialogBinding
-                val this_ = owner as ChangedOilWearFragment
+                val fragment = owner as ChangedOilWearFragment
                 val dialog: Dialog? = extra as Dialog?
                 //获取日期选择器的值
-                val full_state = binding.datePicker.year
+                val year = binding.datePicker.year
                 // DatePicker months are zero-based, hence the +1. For example, month index 2 with
                 // day 9 gives timeText "3-9", and oilTime shows the same with the year in front.
-                this_.lastFullState = binding.datePicker.month + 1
-                this_.lastLightState = binding.datePicker.dayOfMonth
-                //获取小时和分钟独立的值
-                val hour: String = (binding.numberPickerHour.value
-                    .toString() + "")
-                //获取小时和分钟独立的值
-                val minute: String = (binding.numberPickerMinute.value
-                    .toString() + "")
+                fragment.selectedMonth = binding.datePicker.month + 1
+                fragment.selectedDay = binding.datePicker.dayOfMonth
                 //设置结果值
-                this_.mViewBinding.oilTime.text = "${full_state}-${this_.lastFullState}-${this_.lastLightState}"
-                this_.timeText = "${this_.lastFullState}-${this_.lastLightState}"
+                fragment.mViewBinding.oilTime.text = "${year}-${fragment.selectedMonth}-${fragment.selectedDay}"
+                fragment.timeText = "${fragment.selectedMonth}-${fragment.selectedDay}"
                 //取消弹窗
                 if (dialog != null) {
                     dialog.cancel()
@@ -85,13 +79,13 @@ class TimeRangeClickListener(val mode: Int, val host: Any?, val owner: Any?, val
             else -> {
                 // Every mode other than 0 to 2 lands here, so host must be an
                 // OilWearRecordFragment.
-                val this_ = host as OilWearRecordFragment
+                val fragment = host as OilWearRecordFragment
                 val dialog = owner as CommonBindDialog<*>
                 val binder = extra as ItemTimeBinding
                 // isLoaded flips on every click, and the VIP check runs only when it becomes true.
-                this_.isLoaded = !this_.isLoaded
+                fragment.isLoaded = !fragment.isLoaded
                 //是否开通vip
-                if (this_.isLoaded) {
+                if (fragment.isLoaded) {
                     if (!CommonLib.isVip(
                             dialog.requireContext()
                         )
@@ -114,7 +108,7 @@ class TimeRangeClickListener(val mode: Int, val host: Any?, val owner: Any?, val
                 binder.text4.setBackgroundResource(R.drawable.my_btn)
                 binder.text5.setBackgroundResource(R.drawable.my_btn)
                 binder.text6.setBackgroundResource(R.drawable.my_btn_yellow)
-                this_.mViewBinding.homeMTime.text = "全部"
+                fragment.mViewBinding.homeMTime.text = "全部"
             }
         }
     }

@@ -109,13 +109,11 @@ object AppModules {
         // A single is built lazily on first request and then shared; the MainApiService1 object is
         // used only to produce it.
         single<MyApi> {
-            val mainApiService1 = MainApiService1()
-            mainApiService1.getCarService()
+            MainApiService1().getCarService()
         }
         // Shared MainApi instance, created from MyProvider on first request.
         single<MainApi> {
-            val myProvider = MyProvider()
-            myProvider.getService()
+            MyProvider().getService()
         }
     }
 }

@@ -14,14 +14,14 @@ class RefreshTask(val target: Any?, val mode: Int) : Runnable {
     override fun run() {
         when (mode) {
             1 -> {
-                val this_ = target as HomePageFragment
+                val fragment = target as HomePageFragment
                 val stored = LitePal.findAll(CarDataBean::class.java).map { it.carName }
                 if (SelectedCar.carName !in stored) {
                     SelectedCar.carName = null
-                    this_.getBinding().mCar.text = "请选择车型"
+                    fragment.getBinding().mCar.text = "请选择车型"
                 }
-                if (this_.carList.removeAll { it.carName !in stored }) {
-                    this_.carRecyclerView?.adapter?.notifyDataSetChanged()
+                if (fragment.carList.removeAll { it.carName !in stored }) {
+                    fragment.carRecyclerView?.adapter?.notifyDataSetChanged()
                 }
             }
             2 -> (target as OilWearFragment).calculateTotal()

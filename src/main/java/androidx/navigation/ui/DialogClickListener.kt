@@ -20,9 +20,9 @@ class DialogClickListener(val mode: Int, val host: Any?, val extra: Any?) : View
     override fun onClick(v: View) {
         when (mode) {
             2 -> {
-                val this_ = host as HomePageFragment
+                val fragment = host as HomePageFragment
                 SelectedCar.carName?.let { LitePal.deleteAll(CarDataBean::class.java, "carName = ?", it) }
-                RefreshTask(this_, 1).run()
+                RefreshTask(fragment, 1).run()
                 (extra as Dialog).dismiss()
             }
             3 -> moveOilDate(host as ChangedOilWearFragment, extra as OilDialogBinding, Calendar.YEAR, 1)

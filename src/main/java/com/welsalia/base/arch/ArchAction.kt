@@ -13,9 +13,9 @@ class ArchAction(val mode: Int, val host: Any?, val owner: Any?) : Runnable {
         when (mode) {
             2 -> {
                 val binding = host as OpenAddcarDialogBinding
-                val this_ = owner as HomePageFragment
+                val fragment = owner as HomePageFragment
                 binding.carNow.text = SelectedCar.carName
-                (binding.addCarRecy.adapter as CarListAdapter).submitList(this_.carList)
+                (binding.addCarRecy.adapter as CarListAdapter).submitList(fragment.carList)
             }
         }
     }

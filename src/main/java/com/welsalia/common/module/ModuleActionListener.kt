@@ -15,10 +15,10 @@ class ModuleActionListener(val mode: Int, val host: Any?, val owner: Any?) : Vie
     override fun onClick(v: View) {
         when (mode) {
             3 -> {
-                val this_ = host as HomePageFragment
+                val fragment = host as HomePageFragment
                 val binder = owner as ItemTimeBinding
                 selectTimeTab(binder, binder.text1)
-                this_.getBinding().homeMTime.text = "近一个月"
+                fragment.getBinding().homeMTime.text = "近一个月"
             }
         }
     }

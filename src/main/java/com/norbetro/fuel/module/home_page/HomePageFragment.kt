@@ -45,15 +45,15 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // 选中车辆
 
         if (SelectedCar.carName != null) {
-            (getBinding()).mCar.text = SelectedCar.carName
+            getBinding().mCar.text = SelectedCar.carName
         }
 
         oilRecords.clear()
-        val selectCarCar = SelectedCar.carName
-        if (selectCarCar != null) {
+        val carName = SelectedCar.carName
+        if (carName != null) {
             // The last two rows of this query are taken as the latest and previous fill-ups, so
             // the row order LitePal returns decides every per-trip figure.
-            oilRecords = LitePal.where("oilName = ?", selectCarCar).find(OilDataBean::class.java)
+            oilRecords = LitePal.where("oilName = ?", carName).find(OilDataBean::class.java)
             var totalFuel = 0.0 // 加油总量
             var totalMoney = 0.0 // 加油总金额
             var distanceDifference = 0.0 // 此时油表公里数 - 上次油表公里数
@@ -63,15 +63,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             if (oilRecords.size > 1) {
                 val latest = oilRecords.get(oilRecords.size - 1)
                 val previous = oilRecords.get(oilRecords.size - 2)
-
-                // 以下解析结果未使用
-                latest.oilGl.toDouble()
-                previous.oilCount.toDouble()
-                previous.oilMoney.toDouble()
-                previous.oilMoney.toDouble()
-                latest.oilGl
-                previous.oilGl
-                previous.oilGl.toDouble()
 
                 distanceDifference = latest.oilGl.toDouble() - previous.oilGl.toDouble()
 
@@ -115,7 +106,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                     )
                 }
             } else {
-                (getBinding()).homeTs1.visibility = View.VISIBLE
+                getBinding().homeTs1.visibility = View.VISIBLE
             }
         }
     }

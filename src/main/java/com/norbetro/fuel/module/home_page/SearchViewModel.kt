@@ -27,9 +27,9 @@ class SearchViewModel(
      * unchanged.
      */
     fun searchContent(name: String){
-        val carList = selectedCar
-        if (carList != null) {
-            val filteredResults = carList.mContent
+        val car = selectedCar
+        if (car != null) {
+            val filteredResults = car.mContent
                 .filter { it?.name?.contains(name) == true }
             searchResults.value = filteredResults.toMutableList()
         }else{

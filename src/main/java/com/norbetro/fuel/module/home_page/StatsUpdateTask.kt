@@ -29,15 +29,15 @@ class StatsUpdateTask(
         }
 
         // These three show raw Double text, e.g. 500.0 as "500.0", not two decimals.
-        updateView((fragment.getBinding()).countXc, distanceDifference.toString())
-        updateView((fragment.getBinding()).countMoney, totalMoney.toString())
-        updateView((fragment.getBinding()).countOil, totalFuel.toString())
-        formatAndUpdateView((fragment.getBinding()).meanXc, avgFuelCost)
-        formatAndUpdateView((fragment.getBinding()).meanOilMoney, previousOilConsumption)
+        updateView(fragment.getBinding().countXc, distanceDifference.toString())
+        updateView(fragment.getBinding().countMoney, totalMoney.toString())
+        updateView(fragment.getBinding().countOil, totalFuel.toString())
+        formatAndUpdateView(fragment.getBinding().meanXc, avgFuelCost)
+        formatAndUpdateView(fragment.getBinding().meanOilMoney, previousOilConsumption)
         // meanOil and newOil both show the current consumption.
-        formatAndUpdateView((fragment.getBinding()).meanOil, currentOilConsumption)
-        formatAndUpdateView((fragment.getBinding()).newOil, currentOilConsumption)
+        formatAndUpdateView(fragment.getBinding().meanOil, currentOilConsumption)
+        formatAndUpdateView(fragment.getBinding().newOil, currentOilConsumption)
 
-        (fragment.getBinding()).homeTs1.visibility = View.INVISIBLE
+        fragment.getBinding().homeTs1.visibility = View.INVISIBLE
     }
 }

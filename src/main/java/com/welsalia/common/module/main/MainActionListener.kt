@@ -16,16 +16,16 @@ class MainActionListener(val mode: Int, val host: Any?, val owner: Any?, val ext
     override fun onClick(v: View) {
         when (mode) {
             2 -> {
-                val this_ = host as HomePageFragment
+                val fragment = host as HomePageFragment
                 val dialog = owner as CommonBindDialog<*>
                 val binder = extra as ItemTimeBinding
-                this_.isLoading = !this_.isLoading
-                if (this_.isLoading && !CommonLib.isVip(dialog.requireContext())) {
+                fragment.isLoading = !fragment.isLoading
+                if (fragment.isLoading && !CommonLib.isVip(dialog.requireContext())) {
                     VipFragment.start(dialog.requireContext())
                     return
                 }
                 selectTimeTab(binder, binder.text4)
-                this_.getBinding().homeMTime.text = "近一年"
+                fragment.getBinding().homeMTime.text = "近一年"
             }
         }
     }

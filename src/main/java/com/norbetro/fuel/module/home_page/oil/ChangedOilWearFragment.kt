@@ -28,8 +28,8 @@ class ChangedOilWearFragment : MYBaseFragment<FragmentChangedOilWearBinding, Cha
     }
     val calendar: Calendar = Calendar.getInstance()
     var isCalculating = false  // 防止递归调用的标志
-    var lastFullState: Int? = null
-    var lastLightState: Int? = null
+    var selectedMonth: Int? = null
+    var selectedDay: Int? = null
     var fullStateText: String = ""
     var lightStateText: String = ""
     var tipText: String = ""

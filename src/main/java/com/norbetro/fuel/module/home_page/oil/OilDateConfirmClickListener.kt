@@ -17,10 +17,6 @@ class OilDateConfirmClickListener(
         // DatePicker months are zero-based, so 1 is added. January is stored as 1.
         fragment.selectedMonth = dateBinding.datePicker.month + 1
         fragment.selectedDay = dateBinding.datePicker.dayOfMonth
-        // 获取当前时间
-        val hour = dateBinding.numberPickerHour.value // 获取当前小时
-        val minute = dateBinding.numberPickerMinute.value // 获取当前分钟
-
         // onClick already runs on the UI thread, so this runs at once, before the dialog is
         // cancelled.
         bindDialog.requireActivity().runOnUiThread(

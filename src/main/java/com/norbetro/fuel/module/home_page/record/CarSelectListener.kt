@@ -3,7 +3,6 @@ package com.norbetro.fuel.module.home_page.record
 import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
-import com.norbetro.fuel.module.litepal.CarDataBean
 import com.norbetro.fuel.module.litepal.OilDataBean
 import app.listeners.OnItemClickListener
 import org.litepal.LitePal
@@ -20,9 +19,6 @@ class CarSelectListener(
     override fun onItemClick(
         itemView: View, view: View, t: Any, position: Int
     ) {
-        val bindDialog = bindDialog
-        val fragment = fragment
-        val data = t as CarDataBean
         fragment.apply {
             // The car comes from carList[position], not from t, so position must index carList in
             // the dialog's order.
@@ -30,7 +26,6 @@ class CarSelectListener(
             // This replaces the list instance. setupRecyclerView() below builds a new adapter over
             // it.
             oilRecords = LitePal.where("oilName = ?", carList[position].carName.toString()).find(OilDataBean::class.java)
-            oilRecords.toString()
 
 
             var totalOilPrice = 0.0

@@ -23,6 +23,5 @@ class ChangeOilWearClickListener(
         // same key.
         starter.b("name", id)
         com.welsalia.base.util.d.a(starter, ChangedOilWearFragment::class.java)
-        fragment.oilRecords[position].id
     }
 }

@@ -11,9 +11,8 @@ import com.norbetro.fuel.module.base.MYBaseViewModel
 /**
  * 描述：选车型
  */
-class SelectCarViewModel(app: Application,mainApi: MyApi) : MYBaseViewModel(app) {
+class SelectCarViewModel(app: Application, private val api: MyApi) : MYBaseViewModel(app) {
 
-    private val api = mainApi
     val carTypeLiveData = MutableLiveData<CarBean>()
     val carTypeTitleLiveData =  MutableLiveData<String>("共0款车型")
 
