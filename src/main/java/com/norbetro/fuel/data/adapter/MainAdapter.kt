@@ -55,17 +55,17 @@ fun showHintDialog(fragmentActivity: FragmentActivity, title: String, content: S
         layoutId = R.layout.dialog_hint_layout
         widthScale(1f)
         gravity(Gravity.CENTER)
-        onBindView { dialogEtLayoutBinding, dialog ->
-            dialogEtLayoutBinding.title.text = title
-            dialogEtLayoutBinding.content.text = content
+        onBindView { dialogHintLayoutBinding, dialog ->
+            dialogHintLayoutBinding.title.text = title
+            dialogHintLayoutBinding.content.text = content
 
             // Only this button invokes onClickCancel, and it does so before the dialog closes.
-            dialogEtLayoutBinding.dialogClose.setOnClickListener {
+            dialogHintLayoutBinding.dialogClose.setOnClickListener {
                 onClickCancel()
                 dialog?.cancel()
             }
 
-            dialogEtLayoutBinding.dialogNotarize.setOnClickListener {
+            dialogHintLayoutBinding.dialogNotarize.setOnClickListener {
 
                 onClickNotarize()
 
@@ -86,7 +86,7 @@ fun showListDialog(fragmentActivity: FragmentActivity, title: String, list: List
                 GridLayoutManager(fragmentActivity, 1, GridLayoutManager.VERTICAL, false)
             dialogListLayoutBinding.recyclerView.adapter = object : CommonAdapter<DialogBean>(
                 ListHelper.getSimpleItemCallback<DialogBean>(),
-                26,
+                BR.viewModel,
                 onItemClickListener = object : OnItemClickListener<DialogBean> {
                     override fun onItemClick(itemView: View, view: View, t: DialogBean, position: Int) {
                         // Single selection: clear every item, then mark the clicked one
@@ -113,8 +113,8 @@ fun showListDialog(fragmentActivity: FragmentActivity, title: String, list: List
                 // with a null selectStatus count as unselected, and if nothing is selected the
                 // callback never runs but the dialog still closes.
                 list.mapIndexed { index, dialogBean ->
-                    val get = dialogBean.selectStatus?.get() ?: false
-                    if (get) {
+                    val selected = dialogBean.selectStatus?.get() ?: false
+                    if (selected) {
                         onClickNotarize(index)
                     }
                 }

@@ -2,6 +2,7 @@ package com.norbetro.fuel.module.show
 
 import android.os.Bundle
 import android.view.View
+import com.norbetro.fuel.BR
 import com.norbetro.fuel.R
 import com.norbetro.fuel.data.bean.ContentInfo
 import com.norbetro.fuel.databinding.FragmentShowBinding
@@ -18,8 +19,8 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowVm>() {
     private val pkAdapter by lazy {
         object : CommonAdapter<ContentInfo>(
             ListHelper.getSimpleItemCallback(),
-            1,
-            18,
+            BR.bean,
+            BR.onItemClick,
             itemClickListener = { _, item, _ ->
                 IntentBuilder(requireActivity()).putExtra("carid", item.id ?: 0).startFragment(ShowFragment::class.java)
             }

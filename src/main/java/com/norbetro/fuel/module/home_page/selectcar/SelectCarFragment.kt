@@ -10,6 +10,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norbetro.fuel.BR
 import com.norbetro.fuel.R
 import com.norbetro.fuel.data.bean.CarBean
 import com.norbetro.fuel.data.bean.Content
@@ -27,8 +28,8 @@ class SelectCarFragment : MYBaseFragment<FragmentSelectCarBinding, BaseViewModel
     private val mAdapterCar by lazy {
         object : CommonAdapter<Content>(
             ListHelper.getSimpleItemCallback(),
-            26,
-            19,
+            BR.viewModel,
+            BR.onItemClickListener,
             itemClickListener = { _, _, _ ->
                 requireActivity().finish()
             }
@@ -77,7 +78,6 @@ class SelectCarFragment : MYBaseFragment<FragmentSelectCarBinding, BaseViewModel
 
         val callback = { bean: CarBean ->
             contentList = bean.mContent.toMutableList()
-            contentList.toString()
             mAdapterCar.submitList(contentList)
             mAdapterCar.notifyDataSetChanged()
         }

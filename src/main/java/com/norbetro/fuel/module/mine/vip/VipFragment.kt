@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
@@ -18,6 +19,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.a_2
 import com.rainy.dialog.b
+import com.norbetro.fuel.BR
 import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.FragmentVipBinding
 import com.norbetro.fuel.databinding.OpenAdDialogBinding
@@ -53,7 +55,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                     selectedGoodInfo.value = this.goodInfo
                     b.a<OpenAdDialogBinding> {
                         D = R.layout.open_ad_dialog
-                        i(17)
+                        i(Gravity.CENTER)
                         h(false)
                         g(false)
                         j(1f)
@@ -88,7 +90,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun u(): Int? = R.layout.fragment_vip
 
-    override fun t(): Int? = 26
+    override fun t(): Int? = BR.viewModel
 
     override fun i(): Boolean = false
 
