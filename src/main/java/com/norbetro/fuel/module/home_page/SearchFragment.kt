@@ -2,7 +2,6 @@ package com.norbetro.fuel.module.home_page
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import androidx.navigation.fragment.findNavController
 import com.welsalia.base.arch.list.ListHelper
 import com.norbetro.fuel.databinding.FragmentSearchBinding
 import com.norbetro.fuel.module.base.MYBaseFragment

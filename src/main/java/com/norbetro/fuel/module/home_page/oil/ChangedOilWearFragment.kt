@@ -112,7 +112,7 @@ class ChangedOilWearFragment : MYBaseFragment<FragmentChangedOilWearBinding, Cha
             0 -> {
                 lightStateText = "油灯亮"
                 tipText = "油量警告灯亮时要勾选。每次加油时油量都是剩一格也算。"
-                mViewBinding.oilTs.text = "油量警告灯亮时要勾选。每次加油时油量都是剩一格也算。"
+                mViewBinding.oilTs.text = tipText
                 mViewBinding.oilTs.visibility = View.VISIBLE
             }
             1 -> {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.norbetro.fuel.BR
 import com.norbetro.fuel.R
 import com.norbetro.fuel.databinding.FragmentOilWearRecordBinding
 import com.norbetro.fuel.databinding.OpenAddcarDialogBinding
@@ -119,7 +120,7 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
     fun setupRecyclerView() {
             mViewBinding.recordRecy.layoutManager = LinearLayoutManager(requireContext())
             mViewBinding.recordRecy.adapter = object :
-                CommonAdapter<OilDataBean>(ListHelper.getSimpleItemCallback(), 27, 19, 0, null, object : OnItemClickListener<Any> {
+                CommonAdapter<OilDataBean>(ListHelper.getSimpleItemCallback(), BR.vm, BR.onItemClickListener, 0, null, object : OnItemClickListener<Any> {
                     // 列表项点击不做处理
                     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
                     }
@@ -128,57 +129,38 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     val image: ImageView = holder.itemView.findViewById(R.id.item_img)
-                    val money: TextView = holder.itemView.findViewById(R.id.item_time)
-                    money.text = oilRecords[position].oilTime
+                    val itemTime: TextView = holder.itemView.findViewById(R.id.item_time)
+                    itemTime.text = oilRecords[position].oilTime
 
-                    val carname: TextView = holder.itemView.findViewById(R.id.item_price)
-                    carname.text = oilRecords[position].oilPrice.toString() + "升/百公里"
+                    val itemPrice: TextView = holder.itemView.findViewById(R.id.item_price)
+                    itemPrice.text = oilRecords[position].oilPrice.toString() + "升/百公里"
 
-                    val gl:TextView = holder.itemView.findViewById(R.id.item_gl)
-                    gl.text = oilRecords[position].oilGl.toString() + "公里"
+                    val itemGl:TextView = holder.itemView.findViewById(R.id.item_gl)
+                    itemGl.text = oilRecords[position].oilGl.toString() + "公里"
 
-                    val date: TextView = holder.itemView.findViewById(R.id.item_price2)
-                    date.text = oilRecords[position].oilPrice.toString() + "元/升"
+                    val itemPrice2: TextView = holder.itemView.findViewById(R.id.item_price2)
+                    itemPrice2.text = oilRecords[position].oilPrice.toString() + "元/升"
 
-                    val liter: TextView = holder.itemView.findViewById(R.id.item_ts)
-                    liter.text = oilRecords[position].oilTs1
+                    val itemTs: TextView = holder.itemView.findViewById(R.id.item_ts)
+                    itemTs.text = oilRecords[position].oilTs1
 
-                    val index: TextView = holder.itemView.findViewById(R.id.item_count)
-                    index.text = "+"+oilRecords[position].oilCount.toString() + "升"
+                    val itemCount: TextView = holder.itemView.findViewById(R.id.item_count)
+                    itemCount.text = "+"+oilRecords[position].oilCount.toString() + "升"
 
-                    val tv1: TextView = holder.itemView.findViewById(R.id.item_full)
-                    tv1.text = oilRecords[position].oilFull
+                    val itemFull: TextView = holder.itemView.findViewById(R.id.item_full)
+                    itemFull.text = oilRecords[position].oilFull
 
-                    val tv2: TextView = holder.itemView.findViewById(R.id.item_light)
-                    tv2.text = oilRecords[position].oilLight
+                    val itemLight: TextView = holder.itemView.findViewById(R.id.item_light)
+                    itemLight.text = oilRecords[position].oilLight
 
-                    val tv3: TextView = holder.itemView.findViewById(R.id.item_money)
-                    tv3.text = oilRecords[position].oilMoney + "元"
+                    val itemMoney: TextView = holder.itemView.findViewById(R.id.item_money)
+                    itemMoney.text = oilRecords[position].oilMoney + "元"
                     // These fields hold the views of whichever item was bound last.
                     totalMoneyText = holder.itemView.findViewById(R.id.yuan)
 
                     totalAverageText = holder.itemView.findViewById(R.id.sheng)
 
                     totalDistanceText = holder.itemView.findViewById(R.id.gongl)
-
-                    val oilDataList = LitePal.findAll(OilDataBean::class.java)
-
-
-                    for (oilDatabase in oilDataList) {
-                        val oilDataBean = OilDataBean(
-                            oilName = oilDatabase.oilName,
-                            oilTime = oilDatabase.oilTime,
-                            oilGl = oilDatabase.oilGl,
-                            oilPrice = oilDatabase.oilPrice,
-                            oilCount = oilDatabase.oilCount,
-                            oilMoney = oilDatabase.oilMoney,
-                            oilFull = oilDatabase.oilFull,
-                            oilLight = oilDatabase.oilLight,
-                            oilTs1 = oilDatabase.oilTs1,
-                            id = oilDatabase.id
-                        )
-                    }
-
 
                     // diGl is each reading minus the previous reading. For readings 100, 250, 400
                     // it goes 100, 150, 150.
@@ -204,10 +186,10 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
                     }
 
                     // Rows without oilTs1 text keep their space but hide the label.
-                    if (liter.text.isNotEmpty()) {
-                        liter.visibility = View.VISIBLE
+                    if (itemTs.text.isNotEmpty()) {
+                        itemTs.visibility = View.VISIBLE
                     } else {
-                        liter.visibility = View.INVISIBLE
+                        itemTs.visibility = View.INVISIBLE
                     }
                     // The click handler gets the adapter position, so it refers to this row's
                     // index in oilRecords.
@@ -242,7 +224,6 @@ class OilWearRecordFragment: MYBaseFragment<FragmentOilWearRecordBinding, OilWea
             )
             oilRecords.add(oilDataBean)
         }
-        oilRecords.toString()
         // The empty image and text show only when no record matches the car name.
         if (oilRecords.isNullOrEmpty() == true) {
             mViewBinding.recordImg.visibility = View.VISIBLE

@@ -2,7 +2,6 @@ package com.norbetro.fuel.module.home_page.result
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.fragment.findNavController
 import com.norbetro.fuel.databinding.FragmentCountResultBinding
 import com.norbetro.fuel.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -43,12 +42,11 @@ class CountResultFragment : MYBaseFragment<FragmentCountResultBinding, CountResu
         }
 
 
-        val zero = 0
         val recordTime = mViewModel.recordTime?.toDouble()
         val recordName = mViewModel.recordName?.toDouble()
         // Dividing a Double by zero gives Infinity rather than throwing, so zero is checked here
         // to keep Infinity out of the text.
-        if (recordTime == null || recordTime == zero.toDouble()) {
+        if (recordTime == null || recordTime == 0.0) {
             ToastUtil.show("加油公升数不能为零")
         } else {
             if (recordName != null) {
@@ -60,7 +58,7 @@ class CountResultFragment : MYBaseFragment<FragmentCountResultBinding, CountResu
         // can appear in a row.
         var recordTime1 = mViewModel.recordTime?.toDouble()
         var recordName1 = mViewModel.recordName?.toDouble()
-        if(recordTime1 == null || recordName1 == null || recordName1 == zero.toDouble() ){
+        if(recordTime1 == null || recordName1 == null || recordName1 == 0.0 ){
             ToastUtil.show("加油公升数和总公里数不能为空，且总公里数不能为零")
 
         }else{
@@ -70,7 +68,7 @@ class CountResultFragment : MYBaseFragment<FragmentCountResultBinding, CountResu
         val  addOil1= mViewModel.recordCount?.toDouble()
         recordTime1 = mViewModel.recordTime?.toDouble()
         recordName1 = mViewModel.recordName?.toDouble()
-        if(recordTime1 == null || recordName1 == null || recordName1 == zero.toDouble() || addOil1 == null){
+        if(recordTime1 == null || recordName1 == null || recordName1 == 0.0 || addOil1 == null){
             ToastUtil.show("油价、加油公升数和总公里数不能为空，且总公里数不能为零")
 
         }else{
@@ -80,7 +78,7 @@ class CountResultFragment : MYBaseFragment<FragmentCountResultBinding, CountResu
 
         recordTime1 = mViewModel.recordTime?.toDouble()
         recordName1 = mViewModel.recordName?.toDouble()
-        if(recordTime1 == null || recordName1 == null || recordName1 == zero.toDouble()  ){
+        if(recordTime1 == null || recordName1 == null || recordName1 == 0.0  ){
             ToastUtil.show("加油公升数和总公里数不能为空，且总公里数不能为零")
 
         }else{
