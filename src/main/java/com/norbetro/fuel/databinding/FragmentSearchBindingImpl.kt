@@ -53,12 +53,12 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
     // writes the edited text back into vm.keyword (two-way binding)
     private val inputTextandroidTextAttrChanged: InverseBindingListener? = object : InverseBindingListener {
         override fun onChange() {
-            val toString = TextViewBindingAdapter.getTextString(inputText)
+            val text = TextViewBindingAdapter.getTextString(inputText)
             val vm = mVm
             if (vm != null) {
-                val s = vm.keyword
-                if (s != null) {
-                    s.value = toString
+                val vmKeyword = vm.keyword
+                if (vmKeyword != null) {
+                    vmKeyword.value = text
                 }
             }
         }
@@ -167,7 +167,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -176,7 +176,7 @@ class FragmentSearchBindingImpl : FragmentSearchBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

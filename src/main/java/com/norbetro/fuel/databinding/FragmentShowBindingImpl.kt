@@ -172,7 +172,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -181,7 +181,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -242,21 +242,21 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         if ((dirtyFlags and 19L) != 0L) {
             // Example: manufacture "A" and sizeType "B" give "A/B" for type, and maxSpeed "200"
             // gives "200km/h".
-            val s2 = vmSelectCarBeanGetValueGetManufacture +"/"
-            val s = vmSelectCarBeanGetValue?.let { vmSelectCarBeanGetValueGetMaxSpeed + "km/h" }
-            val s3 = vmSelectCarBeanGetValue?.let { s2 + vmSelectCarBeanGetValueGetSizeType }
+            val typePrefix = vmSelectCarBeanGetValueGetManufacture +"/"
+            val speedText = vmSelectCarBeanGetValue?.let { vmSelectCarBeanGetValueGetMaxSpeed + "km/h" }
+            val typeText = vmSelectCarBeanGetValue?.let { typePrefix + vmSelectCarBeanGetValueGetSizeType }
 
             TextViewBindingAdapter.setText(argumentText5, vmSelectCarBeanGetValueGetManufacture)
             TextViewBindingAdapter.setText(argumentText6, vmSelectCarBeanGetValueGetYearType)
             TextViewBindingAdapter.setText(argumentText7, vmSelectCarBeanGetValueGetSizeType)
-            TextViewBindingAdapter.setText(argumentText8, s)
+            TextViewBindingAdapter.setText(argumentText8, speedText)
             TextViewBindingAdapter.setText(mboundView3, vmSelectCarBeanGetValueGetPrice)
 
 
 
 
             TextViewBindingAdapter.setText(this.title, vmSelectCarBeanGetValueGetName)
-            TextViewBindingAdapter.setText(this.type, s3)
+            TextViewBindingAdapter.setText(this.type, typeText)
 
         }
         if ((dirtyFlags and 0x18L) != 0L) {

@@ -109,7 +109,7 @@ class ItemDialogBindingImpl : ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -82,7 +82,7 @@ public class ItemSearchShowBindingImpl extends ItemSearchShowBinding  {
             // Locked because executeBindings reads and clears the flags under the same monitor.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setOnItemClick(@Nullable android.view.View.OnClickListener OnItemClick) {
@@ -90,7 +90,7 @@ public class ItemSearchShowBindingImpl extends ItemSearchShowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

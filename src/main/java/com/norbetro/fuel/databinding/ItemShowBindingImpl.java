@@ -96,7 +96,7 @@ public class ItemShowBindingImpl extends ItemShowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setOnItemClick(@Nullable android.view.View.OnClickListener OnItemClick) {
@@ -104,7 +104,7 @@ public class ItemShowBindingImpl extends ItemShowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

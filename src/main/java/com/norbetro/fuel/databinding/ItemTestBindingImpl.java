@@ -92,7 +92,7 @@ public class ItemTestBindingImpl extends ItemTestBinding {
             // bind is kept for the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
