@@ -13,7 +13,7 @@ import com.norbetro.fuel.BR
 import com.norbetro.fuel.data.adapter.bindClickScale
 import com.norbetro.fuel.data.adapter.bindQMUIDrawableBgColor
 import com.norbetro.fuel.data.bean.DialogBean
-import drawable.RoundButtonDrawable
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 /**
  * Binds one dialog option: the title text, plus selected or unselected colors driven by
@@ -182,11 +182,11 @@ class ItemDialogBindingImpl : ItemDialogBinding {
             // stroke color of the round background, keeping its current stroke width
             val strokeView: View = mboundView0
             if (viewModelSelectStatusGetViewModelSelectStatusGetFFC300StringF2F2F2 != null) {
-                // The root background must be a RoundButtonDrawable, or this cast throws.
-                val background = strokeView.background as RoundButtonDrawable
+                // The root background must be a QMUIRoundButtonDrawable, or this cast throws.
+                val background = strokeView.background as QMUIRoundButtonDrawable
                 val colors = ColorStateList.valueOf(Color.parseColor(viewModelSelectStatusGetViewModelSelectStatusGetFFC300StringF2F2F2))
                 val strokeWidth = background.strokeWidth
-                background.strokeColors = colors
+                background.setStrokeColors(colors)
                 background.setStroke(strokeWidth, colors)
             }
             val textView: TextView = mboundView1

@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
-import drawable.RoundButtonDrawable
 
 /** Adds paint flags to the text, e.g. 16 (Paint.STRIKE_THRU_TEXT_FLAG) strikes a price through. */
 fun bindTextPaintFlags(view: TextView, flags: Int) {
@@ -28,14 +27,13 @@ fun bindClickScale(view: View, scale: Float) {
 }
 
 /**
- * Fills the view's round background with color ("#RRGGBB" or "#AARRGGBB"). The first call puts a
- * RoundButtonDrawable in place of the QMUI view's own background, keeping its radius and stroke
- * width, so bindings can cast the background to RoundButtonDrawable.
+ * Fills the view's round background with color ("#RRGGBB" or "#AARRGGBB"). A QMUI round view
+ * already has a QMUIRoundButtonDrawable; any other view gets one, keeping its corner radius, so
+ * bindings can cast the background to QMUIRoundButtonDrawable.
  */
 fun bindQMUIDrawableBgColor(view: View, color: String?) {
     val old = view.background
-    val background = old as? RoundButtonDrawable ?: RoundButtonDrawable().apply {
-        if (old is QMUIRoundButtonDrawable) setStrokeData(old.strokeWidth, null)
+    val background = old as? QMUIRoundButtonDrawable ?: QMUIRoundButtonDrawable().apply {
         if (old is GradientDrawable) cornerRadius = old.cornerRadius
         view.background = this
     }
