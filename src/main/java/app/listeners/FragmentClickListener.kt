@@ -59,31 +59,31 @@ class FragmentClickListener(val target: Any?, val mode: Int) : View.OnClickListe
                         // hide Keyboard
                         fragment.hideKeyboard()
                         // The three fields are read only after the keyboard is hidden.
-                        val oil1: String = fragment.mViewBinding.oilText1.text.toString()
-                        val month: String = fragment.mViewBinding.oilText2.text.toString()
-                        val oil_amount: String = fragment.mViewBinding.oilText3.text.toString()
+                        val distance: String = fragment.mViewBinding.oilText1.text.toString()
+                        val litres: String = fragment.mViewBinding.oilText2.text.toString()
+                        val price: String = fragment.mViewBinding.oilText3.text.toString()
                         // If any field is empty, the click does nothing and shows no message.
-                        if (oil1.isNotEmpty() && month.isNotEmpty() && oil_amount.isNotEmpty()) {
+                        if (distance.isNotEmpty() && litres.isNotEmpty() && price.isNotEmpty()) {
                             val builder = IntentBuilder(fragment.requireContext())
                             builder.withExtras(
-                                "name", oil1,
-                                "time", month,
-                                "count", oil_amount
+                                "name", distance,
+                                "time", litres,
+                                "count", price
                             )
                             builder.startFragment(CountResultFragment::class.java)
                         }
                     }
                 } else {
                     // Without the limit, the same checks apply and countTime is never consulted.
-                    val oil1: String = fragment.mViewBinding.oilText1.text.toString()
-                    val month: String = fragment.mViewBinding.oilText2.text.toString()
-                    val oil_amount: String = fragment.mViewBinding.oilText3.text.toString()
-                    if (oil1.isNotEmpty() && month.isNotEmpty() && oil_amount.isNotEmpty()) {
+                    val distance: String = fragment.mViewBinding.oilText1.text.toString()
+                    val litres: String = fragment.mViewBinding.oilText2.text.toString()
+                    val price: String = fragment.mViewBinding.oilText3.text.toString()
+                    if (distance.isNotEmpty() && litres.isNotEmpty() && price.isNotEmpty()) {
                         val builder = IntentBuilder(fragment.requireContext())
                         builder.withExtras(
-                            "name", oil1,
-                            "time", month,
-                            "count", oil_amount
+                            "name", distance,
+                            "time", litres,
+                            "count", price
                         )
                         builder.startFragment(CountResultFragment::class.java)
                     }

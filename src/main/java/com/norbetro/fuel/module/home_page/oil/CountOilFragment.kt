@@ -20,10 +20,10 @@ class CountOilFragment : MYBaseFragment<FragmentCountOilBinding, CountOilViewMod
          * requireActivity throws if the fragment is not attached.
          */
         fun checkInputs(fragment: CountOilFragment) {
-            val oil = fragment.mViewBinding.oilText1.text.toString()
-            val price = fragment.mViewBinding.oilText2.text.toString()
-            val oilRatio = fragment.mViewBinding.oilText3.text.toString()
-            if (oil.isNotEmpty() && price.isNotEmpty() && oilRatio.isNotEmpty()) {
+            val distance = fragment.mViewBinding.oilText1.text.toString()
+            val litres = fragment.mViewBinding.oilText2.text.toString()
+            val price = fragment.mViewBinding.oilText3.text.toString()
+            if (distance.isNotEmpty() && litres.isNotEmpty() && price.isNotEmpty()) {
                 fragment.requireActivity().runOnUiThread {
                     fragment.mViewBinding.okCount.setBackgroundResource(R.drawable.bg_ok_btn_1)
                 }
